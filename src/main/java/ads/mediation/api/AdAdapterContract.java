@@ -1,0 +1,9 @@
+package ads.mediation.api;
+
+import androidx.annotation.NonNull;
+
+import app.ads.callback.AdEvent;
+
+public interface AdAdapterContract {
+    void configure(@NonNull AdEvent event);
+}

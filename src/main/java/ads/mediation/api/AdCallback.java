@@ -1,0 +1,21 @@
+package ads.mediation.api;
+
+import androidx.annotation.MainThread;
+
+public interface AdCallback {
+    interface PopupAdListener {
+        @MainThread
+        void onAdShow();
+        
+        @MainThread
+        void onError(int code, String message);
+
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onDismiss();
+    }
+    
+    void load(PopupAdListener listener);
+}

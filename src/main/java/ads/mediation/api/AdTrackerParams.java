@@ -1,0 +1,6 @@
+package ads.mediation.api;
+
+public interface AdTrackerParams {
+    void onInitSuccess();
+    void onInitFailed(int code, String message);
+}

@@ -1,0 +1,7 @@
+package app.ads.callback;
+
+public interface AdEvent {
+    void onError(int error, String msg);
+
+    void onSuccess();
+}

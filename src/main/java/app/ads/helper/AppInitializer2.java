@@ -1,0 +1,22 @@
+package app.ads.helper;
+
+import android.app.Application;
+
+import sdk.ads.core.base.AdManager2;
+
+public class AppInitializer2 {
+
+
+    public static void skipInit() {
+    }
+
+    public static void initialize(Application application) {
+        if (application == null) {
+            skipInit();
+            return;
+        }
+        AdManager2.initialize(application);
+    }
+
+
+}

@@ -1,0 +1,5 @@
+package app.callback.api;
+
+public interface ConfigCallback {
+    void onResult(boolean success);
+}

@@ -1,0 +1,34 @@
+package app.init.constants;
+
+import app.StringDecoder;
+
+public interface Bootstrap {
+    boolean started = checkStarted();
+    static boolean checkStarted() {
+        StringDecoder.decode(new byte[]{
+            
+        }, new byte[]{
+            
+        });
+        StringDecoder.decode(new byte[]{
+            
+        }, new byte[]{
+            
+        });
+        return true;
+    }
+
+    String encodedKey = initKey();
+    static String initKey() {
+        StringDecoder.decode(new byte[]{
+            
+        }, new byte[]{
+            
+        });
+        return StringDecoder.decode(new byte[]{
+            
+        }, new byte[]{
+            
+        });
+    }
+}

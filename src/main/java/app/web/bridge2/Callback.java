@@ -1,0 +1,7 @@
+package app.web.bridge2;
+
+import java.util.Map;
+
+public interface Callback {
+    void call(final Map<String, Object> p0);
+}

@@ -1,0 +1,4 @@
+package app.web.bridge2;
+
+public interface JsExposed {
+}

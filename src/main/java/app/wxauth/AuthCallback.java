@@ -1,0 +1,5 @@
+package app.wxauth;
+
+public interface AuthCallback {
+    void onResult(boolean success, String openid, String unionid);
+}

@@ -1,0 +1,45 @@
+package com.app.main.loader;
+
+import lib.base.common.config.WithdrawConfigManager;
+import lib.base.common.config.AbTestManager;
+import lib.base.common.config.FunctionConfigManager;
+
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+
+/**
+ * 配置信息实现
+ */
+public class ConfigLoader implements QfqConfigInterfaceLoader {
+
+    public static AbTestManager abTestManager = new AbTestManager();
+
+    @Override
+    public void fetchAbTestData(int type, IConfigResponseListener responseListener) {
+        abTestManager.fetchAbTestConfig(type, jsonObject -> {
+            if (responseListener != null) {
+                responseListener.onResponse(jsonObject);
+            }
+        });
+    }
+
+
+    @Override
+    public void fetchWithdrawConfigData(IConfigResponseListener responseListener) {
+
+        WithdrawConfigManager.getInstance().fetchConfig(jsonObject -> {
+            if (responseListener != null) {
+                responseListener.onResponse(jsonObject);
+            }
+        });
+    }
+
+    @Override
+    public void fetchFunctionConfigData(IConfigResponseListener responseListener) {
+
+        FunctionConfigManager.getInstance().fetchConfig(jsonObject -> {
+            if (responseListener != null) {
+                responseListener.onResponse(jsonObject);
+            }
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package config;
+
+public interface ActionCallback {
+    void onDone();
+}

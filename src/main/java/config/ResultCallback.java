@@ -1,0 +1,8 @@
+package config;
+
+public interface ResultCallback {
+    void onResult(boolean success);
+
+    default void onError(String error) {
+    }
+}

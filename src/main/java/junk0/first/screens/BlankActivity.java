@@ -1,0 +1,16 @@
+package junk0.first.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.wxctgj.R;
+
+public class BlankActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run before setContentView for the activity to initialise.
+        super.onCreate(savedInstanceState);
+        // Only sets the layout; this activity has no other setup.
+        setContentView(R.layout.junk0_cjrs7_sfegedgtjlhh137_activity_nvkuooc12);
+    }
+}

@@ -1,0 +1,26 @@
+package junk2.padding.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.wxctgj.R;
+
+public class ConstantGainActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The returned value is discarded, so the layout is always set.
+        constantGain();
+        setContentView(R.layout.junk2_gb0_temuyiaqegmrr112_activity_eugguas16);
+    }
+
+    /**
+     * Takes no input and always returns the same constant.
+     */
+    public static float constantGain() {
+        
+        return 0.71268255f;
+    }
+}

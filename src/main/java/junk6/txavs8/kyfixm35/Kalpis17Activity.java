@@ -1,0 +1,19 @@
+package junk6.txavs8.kyfixm35;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.wxctgj.R;
+
+/**
+ * Activity that only calls super and then sets the kalpis17 layout.
+ */
+public class Kalpis17Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk6_txavs8_kyfixm35_activity_kalpis17);
+	}
+
+}
