@@ -26,7 +26,7 @@ import app.generated.res.SdkApplication;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.helper.DisplayUtils;
 
 import mediation.sdk.core.fetch.AdFetcher;

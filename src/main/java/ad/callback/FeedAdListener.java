@@ -2,7 +2,7 @@ package ad.callback;
 
 import ads.mediation.api.BannerAd;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public abstract class FeedAdListener implements BannerAd.AdCallback {
 

@@ -1,6 +1,6 @@
 package ad.callback;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ads.mediation.api.VideoAd;
 

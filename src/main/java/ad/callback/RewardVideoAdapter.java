@@ -2,7 +2,7 @@ package ad.callback;
 
 import java.util.Locale;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import ads.mediation.api.AdDisplay;
 

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import data.network.config.ad.model.AdTemplate;
 import data.network.config.ad.model.AdConfig.AdConfigModel;
 
-import ads.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.bridge.AdHelper;
 import app.ads.bridge.SensorsHelper;
 import app.deviceinfo.DeviceInfoHelper;

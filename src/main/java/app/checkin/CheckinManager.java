@@ -14,7 +14,7 @@ import app.core.common.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.helper.SdkInfo;
 import app.core.core.util.AdHelper;
 

@@ -5,7 +5,7 @@ import client.mobile.shell.manager.SdkManager;
 
 import base.core.common.data.ApiConfig.ApiPaths;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class UserLabels {
     public static String buildCoinLabel() {

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import app.ads.helper.AppUtils;
 import app.ads.helper.SdkInfo;
 import config.ResultCallback;
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import base.core.common.data.WalletStore;
 
 public class UserViewModel {

@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.manager.AdManager2;
 import app.lifecycle.AppLifecycleTracker;
 import sdk.core.ad.net.model.AdConfig2;

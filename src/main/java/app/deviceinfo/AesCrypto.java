@@ -8,7 +8,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AesCrypto {
     public static final String DEFAULT_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.loader.core.SdkBootstrap;
 import ads.manager.AdManager2;
 

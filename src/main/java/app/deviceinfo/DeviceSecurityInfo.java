@@ -22,7 +22,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.sdk.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import sdk.core.ad.net.model.DeviceRiskInfo;
 
 public class DeviceSecurityInfo {

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.sdk.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class PermissionChecker {
 

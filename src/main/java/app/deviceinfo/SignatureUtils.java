@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * @Description 签名相关工具类

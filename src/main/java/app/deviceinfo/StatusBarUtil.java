@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import client.main.core.R;
 
 public class StatusBarUtil {

@@ -3,7 +3,7 @@ package app.deviceinfo;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * I am manage sharepreference

@@ -9,7 +9,7 @@ import java.io.File;
 
 import app.sdk.web.page.model.bean.AppDownloadInfo;
 
-import lib.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.deviceinfo.DeviceInfoHelper;
 
 public class InstallReceiver extends BroadcastReceiver {

@@ -20,7 +20,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.bridge.AdHelper;
 import app.ads.bridge.SensorsHelper;
 import lib.base.common.core.auth.AuthSessionManager;

@@ -14,7 +14,7 @@ import app.display.cutout.impl.SettingsCutoutChecker;
 import app.display.cutout.impl.WindowInsetsCutoutChecker;
 import app.notch.util.DisplayUtils;
 import app.notch.util.RomChecker;
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * Notch Screen Helper

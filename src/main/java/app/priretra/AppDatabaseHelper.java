@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AppDatabaseHelper extends SQLiteOpenHelper {
     static {

@@ -11,7 +11,7 @@ import android.util.SparseArray;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.activity.result.LegacyActivityResultFragment;
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * Activity Result Launcher

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.sdk.web.page.model.bean.AppDownloadInfo;
 
-import lib.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.webbridge.AdJsBridge;
 
 public class WebViewBridge {

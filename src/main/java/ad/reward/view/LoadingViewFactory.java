@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.deviceinfo.DimensionUtils;
 
 import widget.status.loading.core.AdSdk;

@@ -25,7 +25,7 @@ import java.util.List;
 import com.sdk.ad.R;
 import com.sdk.ad.reward.config.AdConfig;
 
-import app.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.deviceinfo.DimensionUtils;
 import app.deviceinfo.RouteDispatcher;
 import app.base.common.core.manager.AdManager;

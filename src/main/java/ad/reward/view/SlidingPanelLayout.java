@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import app.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class SlidingPanelLayout extends RelativeLayout {
 

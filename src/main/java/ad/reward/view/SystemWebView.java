@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import ad.reward.sdk.R;
-import lib.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.deviceinfo.DownloadHelper;
 import app.deviceinfo.NetworkUtils2;
 import lib.base.common.core.web.ReportSink;

@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.mediation.api.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.info.collect.ViewInfoCollector;
 import app.ui.overlay.OverlayViews;
 import ads.manager.AdManager2;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import sdk.core.ad.net.model.AdSlotConfig;
 import adconfig.model.remote.slot.bean.AdSourceInfo;
 
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.sdk.core.api.AdCallback;
 import ads.sdk.core.api.AdConfig2;
 import ads.sdk.core.api.AdDisplay;

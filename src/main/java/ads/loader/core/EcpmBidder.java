@@ -26,7 +26,7 @@ import app.deviceinfo.ThreadUtils2;
 import mediation.lib.common.ad.util.JsonConverter;
 import mediation.lib.common.ad.session.AuthSessionManager;
 
-import mediation.lib.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 用于记录广告竞价信息（ecpm、sdk等），在上报时使用

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import ads.mediation.api.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.report.net.AuthSessionManager;
 import app.report.net.ResponseCallback;
 import app.receiver.DelayedRefreshReceiver;

@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.sdk.core.api.AdTrackerParams;
 import ads.sdk.core.api.FullScreenAdHolder;
 import ads.sdk.core.api.runtime.AdSdkRuntime;

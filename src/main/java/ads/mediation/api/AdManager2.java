@@ -2,7 +2,7 @@ package ads.mediation.api;
 
 import android.app.Application;
 
-import ads.mediation.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.bridge.AdBridge;
 import ads.loader.core.AdConstants;
 import ads.loader.core.TbsInitializer;

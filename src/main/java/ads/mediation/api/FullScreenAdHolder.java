@@ -3,7 +3,7 @@ package ads.mediation.api;
 import java.util.Map;
 import java.util.Set;
 
-import ads.mediation.StringDecoder;
+import app.sdk.core.StringDecoder;
 import sdk.core.ad.net.model.AdPlacement;
 import sdk.core.ad.net.model.ChannelConfig;
 

@@ -29,7 +29,7 @@ import app.deviceinfo.GsonUtils;
 import app.deviceinfo.RouteDispatcher;
 import app.core.core.core.global.ConstantDataMap;
 
-import app.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.core.core.core.AdChannelChecker.AuthSessionManager;
 
 public class SensorsHelper {

@@ -4,7 +4,7 @@ import sdk.core.ad.net.model.AdConfig2;
 
 import ads.manager.AdManager2;
 
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public abstract class PendingAd {
     public boolean isSelf(String sessionId) {

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class ActivityUtils {
     /**

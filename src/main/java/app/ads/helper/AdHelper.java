@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import adsdk.core.mediation.host.AdHostBase;
 import adsdk.core.mediation.host.AdManager2;
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdHelper {
 

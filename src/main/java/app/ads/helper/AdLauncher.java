@@ -14,7 +14,7 @@ import lib.common.base.web.WebActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.core.config.UrlConfig;
 import app.ads.core.route.model.RouteItem;
 

@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.os.Process;
 import android.text.TextUtils;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.sdk.core.ui.PrivacyActivity;
 

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class CalendarHelper {
     public final static String calendarDisplayName = StringDecoder.decode(new byte[]{}, new byte[]{});

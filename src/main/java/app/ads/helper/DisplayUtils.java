@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class DisplayUtils {
     /**

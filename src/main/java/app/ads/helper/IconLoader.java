@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class IconLoader {
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class KeyboardListener {
     /* 维持的根布局子元素视图 */

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /** 通知管理：取消通知、查询通知是否开启 */
 public class NotificationUtils {

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class SignatureChecker {
     public static void exitApp(Context ctx) {

@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 存储空间工具

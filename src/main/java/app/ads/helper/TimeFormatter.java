@@ -2,7 +2,7 @@ package app.ads.helper;
 
 import android.content.Context;
 
-import app.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class TimeFormatter {
     public static TimeFormatter instance;

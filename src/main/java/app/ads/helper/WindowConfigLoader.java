@@ -3,7 +3,7 @@ package app.ads.helper;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.core.UrlConfig;
 import app.ads.core.callback.ConfigCallback;
 

@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import org.json.JSONObject;
 
 import app.core.core.core.AdAdapter.ThreadUtils2;
-import app.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.core.core.core.AdChannelChecker.AuthSessionManager;
 import app.core.core.core.AdChannelChecker.ResponseCallback;
 

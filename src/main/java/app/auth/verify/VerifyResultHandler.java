@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import app.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.core.core.core.AdChannelChecker.AuthSessionManager;
 import app.core.core.core.AdChannelChecker.ResponseCallback;
 

@@ -47,7 +47,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import base.core.core.adapter.AdapterBase;
 import app.checkin.UserLabels;
 import app.checkin.UserViewModel;

@@ -8,7 +8,7 @@ import app.http.request.callback.JsonResponseListener;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -2,7 +2,7 @@ package app.http.request;
 
 import data.cache.CachedRequest;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class FunctionConfigManager extends CachedRequest {
     public static final FunctionConfigManager INSTANCE = new FunctionConfigManager();

@@ -1,6 +1,6 @@
 package app.init.constants;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public interface Bootstrap {
     boolean started = checkStarted();

@@ -8,7 +8,7 @@ import tordalia.suais3.wlbvsfr6.nttcnn6.UserInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Field;
 
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * Display Utils

@@ -2,7 +2,7 @@ package app.notch.util;
 
 import java.lang.reflect.Method;
 
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class SystemPropertyReader
 {

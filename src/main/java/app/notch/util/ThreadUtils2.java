@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class ThreadUtils2
 {

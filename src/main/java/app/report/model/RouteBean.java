@@ -2,7 +2,7 @@ package app.report.model;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class RouteBean {
     public boolean activeFlag;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import sdk.core.ad.net.model.BaseResponse;
 
-import sdk.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AppUpdateResponse extends BaseResponse implements Serializable {
     private AppUpdateModel model;

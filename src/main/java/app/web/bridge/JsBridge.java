@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
 
 import app.web.qfq.QfqWebViewFragment;
 
-import app.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.helper.ActivityUtils;
 
 import module.core.core.core.launcher.WebModuleLauncher;

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.deviceinfo.GsonUtils;
 

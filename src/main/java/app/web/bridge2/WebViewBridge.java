@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.deviceinfo.GsonUtils;
 
 import vendor.json.core.reflect.TypeToken;

@@ -6,7 +6,7 @@ import sdk.core.ad.net.model.AdResult;
 import adplatform.sdk.open.api.model.AdSelection;
 import sdk.core.ad.net.model.AdSlotConfig;
 
-import adsdk.mediation.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import adsdk.mediation.common.ads.AdAdapterContract;
 import adsdk.mediation.common.ads.AdCallback;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import sdk.core.ad.net.model.UserInfoBean;
 import sdk.core.ad.net.model.UserProfile;
 
-import adkit.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adkit.sdk.core.ads.AdSdkBase;
 import adkit.sdk.core.ads.TaskScheduler;
 import adkit.sdk.core.ads.net.AuthSessionManager;

@@ -9,7 +9,7 @@ import app.deviceinfo.DeviceInfoHelper;
 import app.deviceinfo.DeviceParams;
 import ads.loader.core.CallbackQueue;
 
-import app.sdk.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.sdk.ads.core.AdDialogApi;
 
 public class AdDialogLauncher implements AdDialogApi {

@@ -17,7 +17,7 @@ import adkit.open.sdk.api.model.AdSource;
 
 import app.ads.bridge.SensorsHelper;
 import app.deviceinfo.DeviceInfoHelper;
-import ads.adapter.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import mediation.sdk.core.api.AdSdk;
 
 /**

@@ -16,7 +16,7 @@ import app.sdk.web.page.model.bean.AdData;
 import ads.adapter.common.display.AdManager2;
 import app.deviceinfo.DeviceInfoHelper;
 import ads.adapter.common.display.user.UserManager;
-import ads.adapter.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.adapter.common.display.AdDisplay;
 import ads.adapter.common.display.AdShowListener;
 import ads.adapter.common.display.VideoAd;

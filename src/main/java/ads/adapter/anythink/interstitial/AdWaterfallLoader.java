@@ -16,7 +16,7 @@ import sdk.core.ad.net.model.AdResult;
 import sdk.core.ad.net.model.AdSlotConfig;
 import mediation.open.sdk.ad.model.AdSource;
 
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.sdk.core.api.AdCallback;
 import ads.sdk.core.api.AdConfig2;
 import ads.sdk.core.api.AdDisplay;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ads.adapter.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.adapter.sdk.core.AdAdapterContract;
 import ads.adapter.sdk.core.AdCallback;
 import ads.adapter.sdk.core.event.AdEvent;

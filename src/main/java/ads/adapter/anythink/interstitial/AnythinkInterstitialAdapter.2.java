@@ -17,7 +17,7 @@ import sdk.core.ad.net.model.AdReportBuilder;
 import adbase.data.remote.api.bean.AdRequestInfo;
 import sdk.core.ad.net.model.AdSlotConfig;
 
-import adkit.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adkit.sdk.core.ads.AdAdapterContract;
 import adkit.sdk.core.ads.VideoAd;
 import adkit.sdk.core.ads.event.AdEvent;

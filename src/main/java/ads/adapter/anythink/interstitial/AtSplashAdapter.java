@@ -16,7 +16,7 @@ import com.anythink.splashad.api.ATSplashExListener;
 
 import java.util.Map;
 
-import ads.adapter.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.adapter.core.sdk.AdAdapterContract;
 import ads.adapter.core.sdk.AdView;
 import ads.adapter.core.sdk.event.AdEvent;

@@ -20,7 +20,7 @@ import sdk.core.ad.net.model.AdReportBuilder;
 import sdk.core.ad.net.model.AdSlotConfig;
 import app.json.adapter.FeedErrorCode;
 
-import ads.adapter.anythink.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.adapter.anythink.core.AdLifecycle;
 import ads.loader.core.AdStats;
 import ads.manager.AdManager2;

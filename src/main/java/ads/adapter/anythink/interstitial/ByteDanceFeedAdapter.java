@@ -25,7 +25,7 @@ import sdk.core.ad.net.model.AdReportBuilder;
 import sdk.core.ad.net.model.AdSlotConfig;
 import app.json.adapter.FeedErrorCode;
 
-import ads.mediation.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.mediation.core.loader.AdAdapterContract;
 import ads.mediation.core.loader.AdFetcher;
 import ads.loader.core.AdStats;

@@ -41,7 +41,7 @@ import sdk.core.ad.net.model.AdConfig2;
 import ads.mediation.sdk.core.AdView;
 import ads.mediation.sdk.core.AdAdapterContract;
 import ads.mediation.sdk.core.event.AdEvent;
-import ads.mediation.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 穿山甲开屏广告适配器

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import ads.mediation.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.deviceinfo.AdEcpmUtils;
 
 /**

@@ -20,7 +20,7 @@ import feedsdk.platform.common.ad.model.AdRequestInfo;
 import sdk.core.ad.net.model.AdSlotConfig;
 import app.json.adapter.FeedErrorCode;
 
-import app.sdk.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.sdk.ads.core.AdAdapterContract;
 import app.sdk.ads.core.AdConfig2;
 import app.sdk.ads.core.event.AdEvent;

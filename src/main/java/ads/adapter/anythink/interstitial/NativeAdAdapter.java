@@ -17,7 +17,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.mediation.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.mediation.core.api.AdAdapterContract;
 import ads.mediation.core.api.BannerAd;
 import ads.mediation.core.api.event.AdEvent;

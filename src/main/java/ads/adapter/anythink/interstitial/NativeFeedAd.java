@@ -21,7 +21,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ads.mediation.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.mediation.core.ad.AdAdapterContract;
 import ads.mediation.core.ad.BannerAd;
 import ads.loader.core.AdStats;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import ads.adapter.anythink.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.adapter.anythink.core.VideoAd;
 import ads.adapter.anythink.core.VideoAdContract.VideoEventListener;
 import ads.loader.core.AdInfoUtils;

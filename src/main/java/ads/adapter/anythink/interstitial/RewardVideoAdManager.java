@@ -35,7 +35,7 @@ import sdk.core.ad.net.model.AdReportBuilder;
 import sdk.core.ad.net.model.AdSlotConfig;
 import app.sdk.ad.core.model.AdTemplate;
 
-import ads.adapter.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.adapter.common.platform.AdAdapterContract;
 import ads.adapter.common.platform.AdDisplay;
 import ads.adapter.common.platform.event.AdEvent;

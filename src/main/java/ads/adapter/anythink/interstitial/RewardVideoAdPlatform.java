@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.sdk.ad.core.model.AdContext;
 import sdk.core.ad.net.model.AdSlotConfig;
 
-import ads.adapter.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.adapter.common.platform.AdCallback;
 import ads.adapter.common.platform.FullScreenVideoAd.VideoEventListener;
 

@@ -27,7 +27,7 @@ import sdk.core.ad.net.model.AdReportBuilder;
 import sdk.core.ad.net.model.AdSlotConfig;
 import adkit.base.data.remote.model.AdTemplate;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.core.common.sdk.AdAdapterContract;
 import app.core.common.sdk.AdDisplay;
 import app.core.common.sdk.event.AdEvent;

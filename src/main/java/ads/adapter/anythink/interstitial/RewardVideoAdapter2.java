@@ -10,7 +10,7 @@ import adbase.common.ad.data.model.AdInfo;
 import sdk.core.ad.net.model.AdReportBuilder;
 import sdk.core.ad.net.model.AdSlotConfig;
 
-import ads.mediation.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.mediation.core.loader.AdDisplay;
 import ext.media.ad.unified.model.AdError;
 import ext.media.ad.unified.model.VideoAdRequest;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ads.mediation.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.mediation.core.ad.AdView;
 
 import sdk.core.ad.net.model.AdReportBuilder;

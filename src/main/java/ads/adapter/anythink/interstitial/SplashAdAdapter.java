@@ -14,7 +14,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.mediation.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.mediation.core.api.AdView;
 
 import adsdk.data.model.slot.bean.AdPlacement;

@@ -25,7 +25,7 @@ import java.util.UUID;
 
 import sdk.core.ad.net.model.AdSlotConfig;
 
-import ads.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.checkin.UserViewModel;
 import ads.common.core.callback.AdCallback;
 import ads.common.core.callback.AdRequest;

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.checkin.UserLabels;
 import app.checkin.UserViewModel;
-import shared.lib.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import platform.sdk.core.net.ApiClient;
 import app.deviceinfo.DeviceInfoHelper;

@@ -1,6 +1,6 @@
 package app.core.data.config;
 
-import support.text.text.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class RemoteConfig {
 

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import app.common.tools.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.display.cutout.base.BaseCutoutChecker;
 import app.notch.util.DisplayUtils;
 

@@ -8,7 +8,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.common.tools.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.display.cutout.base.BaseCutoutChecker;
 import app.notch.util.DisplayUtils;
 import app.notch.util.SystemPropertyReader;

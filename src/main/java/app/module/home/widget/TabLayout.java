@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import sdk.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import sdk.core.base.AppInfoUtil.AdManager;
 import sdk.core.base.AppInfoUtil.AdData;
 import app.update.ui.TipPopup;

@@ -44,7 +44,7 @@ import org.json.JSONObject;
 
 import app.reward.sdk.ad.view.widget.round.RoundedFrameLayout;
 
-import sdk.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.checkin.UserLabels;
 import app.checkin.UserViewModel;
 

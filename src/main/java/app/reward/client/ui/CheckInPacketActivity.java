@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import lib.core.core.data.UserStore;
 import lib.core.core.data.ApiConfig;
-import lib.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.core.core.bean.RewardDialogConfig;
 import ad.callback.AdRequest;
 import lib.core.core.bean.RewardVideoListener;

@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.checkin.UserViewModel;
-import lib.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.callback.FeedAdListener;
 import app.ads.helper.StatusBarHelper;
 import app.ads.helper.AdHelper;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import app.checkin.MenuItem;
 import app.checkin.UserViewModel;
-import lib.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.helper.SdkInfo;
 import lib.sdk.core.util.WithdrawHelper;
 

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.component.R;
 
-import lib.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.core.core.util.StatusBarUtils;
 
 import vch.qqf.common.utils.Base64Utils;

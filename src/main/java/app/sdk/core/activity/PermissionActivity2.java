@@ -23,7 +23,7 @@ import java.util.List;
 
 import com.velnelin.sdk.core.ui.base.BaseOrientationActivity;
 
-import util.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.ads.bridge.AdHelper;
 

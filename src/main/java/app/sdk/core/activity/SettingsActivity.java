@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import com.velnelin.sdk.core.ui.base.BaseOrientationActivity;
 
-import util.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.helper.IconLoader;
 import app.ads.helper.AppUtils;
 

@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import util.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.helper.StatusBarHelper;
 
 public abstract class BaseActivity2 extends AppCompatActivity {

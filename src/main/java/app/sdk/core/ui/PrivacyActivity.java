@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.sdk.core.R;
 import client.mobile.shell.manager.SdkManager;
 
-import support.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.helper.StatusBarHelper;
 import app.ads.helper.ActivityUtils;
 import app.ads.helper.ToastUtils2;

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.adkit.ui.R;
 
-import adsdk.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adsdk.core.core.callback.AdapterBase;
 import app.ads.helper.StatusBarHelper;
 

@@ -32,7 +32,7 @@ import java.util.Set;
 
 import sdk.core.ad.net.model.AdSlotConfig;
 
-import adbase.common.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adbase.common.lib.splash.AdRuleChecker;
 import adbase.common.lib.splash.AdapterBase;
 import app.ads.helper.SdkInfo;

@@ -11,7 +11,7 @@ import client.mobile.shell.manager.SdkManager;
 import adsdk.core.app.feature.activity.BrowserActivity;
 
 import app.web.bridge.JsBridge;
-import common.lib.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 import config.AppConfig;
 import common.lib.lib.helper.AppUtils;
 import app.ads.helper.KeyboardListener;

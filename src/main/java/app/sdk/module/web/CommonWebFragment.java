@@ -18,7 +18,7 @@ import framework.base.core.ui.fragment.webview.BaseWebViewFragment;
 import framework.base.core.ui.widget.RefreshWebView;
 
 import app.web.bridge.JsBridge;
-import common.lib.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 import config.AppConfig;
 import common.lib.lib.helper.AppUtils;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.ui.PrivacyActivity;
 
-import common.lib.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.helper.SignatureChecker;
 
 import app.deviceinfo.DimensionUtils;

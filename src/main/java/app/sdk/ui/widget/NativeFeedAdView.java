@@ -21,7 +21,7 @@ import app.sdk.ui.R;
 import app.ads.sdk.launcher.AdLauncher;
 import app.generated.res.SdkApplication;
 
-import base.sdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import base.sdk.common.listener.UsageHelper;
 import app.ads.helper.SdkInfo;
 import app.ads.helper.DisplayUtils;

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.sdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.helper.DisplayUtils;
 
 public class SplitIndicatorLayout extends ConstraintLayout {

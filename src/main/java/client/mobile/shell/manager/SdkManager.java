@@ -41,7 +41,7 @@ import org.json.JSONObject;
 import sdk.core.ad.net.model.UserProfile;
 import ext.open.manager.auth.bean.WeChatConfig;
 
-import lib.app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.app.core.config.ConfigNotifier;
 import lib.app.core.holder.ConfigHolder;
 import lib.app.core.report.ReportInitializer;

@@ -9,7 +9,7 @@ import app.ads.sdk.launcher.AdLauncher;
 
 import mixsdk.ad.core.model.result.AdResult;
 
-import adkit.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adkit.core.base.callback.AdRequest;
 import ad.callback.ResponseCallback;
 import ad.callback.FeedAdListener;

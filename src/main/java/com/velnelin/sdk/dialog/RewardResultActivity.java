@@ -18,7 +18,7 @@ import app.sdk.ui.widget.FeedAdView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import misadex.api.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import misadex.api.common.bridge.ResultBridge;
 import ad.callback.RewardCallback;
 import ad.callback.RewardDialogParams;

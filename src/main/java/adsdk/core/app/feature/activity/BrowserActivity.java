@@ -1,5 +1,7 @@
 package adsdk.core.app.feature.activity;
 
+import app.sdk.core.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -133,11 +135,11 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
         markStep(5772850166745426303L, "");
         chain.hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
         checkFlag(false, 0.8016305F, "", false);
-        intent.putExtra(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 pageConfig.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         checkFlag(true, 0.33629543F, "", false);
@@ -267,7 +269,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
             if (pageConfig.getButtonInfo() != null) {
                 if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     markStep(1846047376049818198L, "");
-                    webView.loadUrl(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
                 probe();
@@ -294,7 +296,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
         if (webView != null) {
             webView.onResume();
             if (pageLoaded) {
-                webView.loadUrl(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         markStep(-6770596375166128733L, "");
@@ -310,7 +312,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
                         if (getWebViewOf(BrowserActivity.this).canGoBack()) {
                             getWebViewOf(BrowserActivity.this).goBack();
                         } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            getWebViewOf(BrowserActivity.this).loadUrl(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            getWebViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             closeBrowser();
                             mark("", -958864974, "", -1932994801);
@@ -418,7 +420,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
                         titleView.setVisibility(View.VISIBLE);
                     }
                     if (isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceInfoHelper.setStatusBar(this, false, toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        DeviceInfoHelper.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceInfoHelper.setStatusBar(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
@@ -498,7 +500,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        getWebViewOf(BrowserActivity.this).loadUrl(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        getWebViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         stamp(0.16452503F, 5723920179426551919L, 0.9854443812577675);
                                     }
 
@@ -535,7 +537,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
 
         webHelper = new OperationManager(this, this.webView);
         this.urlHandlers.add(new DefaultAdHandler());
-        webHelper.register(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}), (request, adLoader) -> {
+        webHelper.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (request, adLoader) -> {
             dispatchRequest(request, adLoader);
         });
 
@@ -613,19 +615,19 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
                 String uri = webResourceRequest.getUrl().toString();
                 ratio();
                 Map requestHeaders = webResourceRequest.getRequestHeaders();
-                if (requestHeaders.containsKey(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    setReferer(BrowserActivity.this, (String) requestHeaders.get(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                if (requestHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    setReferer(BrowserActivity.this, (String) requestHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
                 return super.shouldInterceptRequest(webView, webResourceRequest);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                if (str.startsWith(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{})) || str.startsWith(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     mark(0.08988613F, 0.81963485F);
                     Map hashMap = new HashMap();
                     if (!TextUtils.isEmpty(getReferer(BrowserActivity.this))) {
-                        hashMap.put(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}), getReferer(BrowserActivity.this));
+                        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getReferer(BrowserActivity.this));
                         webView.loadUrl(str, hashMap);
                     } else {
                         webView.loadUrl(str, hashMap);
@@ -634,10 +636,10 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
                     return true;
                 }
                 // Other schemes are handed to an external app
-                Intent intent = new Intent(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
+                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                 if (intent.resolveActivity(BrowserActivity.this.getPackageManager()) == null) {
                     sample();
-                    ToastHelper.show(BrowserActivity.this, toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.show(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(268435456 | 2097152);
                     BrowserActivity.this.startActivity(intent);
@@ -710,12 +712,12 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
         logTrace(0.4094500526879272, false, 0.6549128F, "");
         String str = "";
         if (bundle != null) {
-            str = bundle.getString(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            pageUrl = bundle.getString(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            str = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageUrl = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             logTrace(0.9063484835224043, true, 0.13965029F, "");
-            str = getIntent().getStringExtra(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            pageUrl = getIntent().getStringExtra(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            str = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         checkFlag(true, 0.91656125F, "", false);
         if (!isBlank(str)) {
@@ -742,7 +744,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
                     if (!isBlank(message)) {
                         Intent intent = new Intent();
                         logTrace(0.14607542250442562, true, 0.6775243F, "");
-                        intent.putExtra(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAd);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAd);
                         intent.setClass(this, RewardInfoActivity.class);
                         startActivity(intent);
                     }
@@ -773,7 +775,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
                 if (!isBlank(message)) {
                     Intent intent = new Intent();
                     logTrace(0.11393999575061076, true, 0.2760638F, "");
-                    intent.putExtra(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
                     intent.setClass(this, RewardDialogActivity.class);
                     startActivity(intent);
                 }
@@ -824,7 +826,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    getWebViewOf(BrowserActivity.this).loadUrl(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getWebViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stamp(false, 0.9221657100425973);
                 }
 
@@ -873,19 +875,19 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
         downloadReceiver = webViewBridge.new DownloadReceiver();
         markStep(-6975965880461295211L, "");
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
         wxShareReceiver = webViewBridge.new WxShareResultReceiver();
         IntentFilter wxFilter = new IntentFilter();
         markStep(5013280018412818208L, "");
-        wxFilter.addAction(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wxFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wxFilter);
     }
 
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(adManager, toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
         probe();
-        webView.addJavascriptInterface(jsBridge, toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final void setContentLayout() {
@@ -909,20 +911,20 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
                 @Override
                 public void onResult(String jsonConfig) {
                     // 加载网页配置数据
-                    webView.loadUrl(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonConfig
-                            + toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{})
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonConfig
+                            + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + getPageUrlOf(BrowserActivity.this)
-                            + toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stamp(0.5502567701016532);
                 }
 
                 public static void stamp(double d) {}
             });
             logTrace(0.6706156027955434, true, 0.8542063F, "");
-            CallbackQueue.getInstance().enqueue(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new CallbackQueue.ResultListener() {
+            CallbackQueue.getInstance().enqueue(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new CallbackQueue.ResultListener() {
                 @Override
                 public void onResult(String jsonConfig) {
-                    webView.loadUrl(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stamp(1803586155);
                 }
 
@@ -945,8 +947,8 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
         try {
             Intent picImageIntent = new Intent();
             markStep(3480485045472452720L, "");
-            picImageIntent.setAction(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            picImageIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            picImageIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            picImageIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.startActivityForResult(picImageIntent, 10000);
         } catch (Exception ignored) {
             return;
@@ -983,7 +985,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
 
     @Override
     public void loadJsCallback(final String fnName, final int value) {
-        final String script = toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}) + fnName + toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}) + value + toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + fnName + StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{});
         markStep(-5830997758479460031L, "");
         runOnUiThread(new Runnable() {
             @Override
@@ -1016,11 +1018,11 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
     }
 
     public final void clearCache() {
-        CallbackQueue.getInstance().dispatchLater(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+        CallbackQueue.getInstance().dispatchLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (this.cacheKey != null && !isBlank(this.pageUrl)) {
             logTrace(0.9411745990591811, true, 0.4676348F, "");
             CallbackQueue.getInstance().removeByKey(this.cacheKey);
-            CallbackQueue.getInstance().removeByKey(toolkit.common.util.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+            CallbackQueue.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 

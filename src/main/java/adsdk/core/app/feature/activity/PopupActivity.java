@@ -26,7 +26,7 @@ import sdk.core.ad.net.model.AdSlotConfig;
 import app.sdk.web.page.model.bean.AdInfo2;
 import com.popup.sdk.module.widget.RewardNumberView;
 
-import common.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import common.lib.core.manager.AdManager2;
 import common.lib.core.manager.span.CoinImageSpan;
 import app.deviceinfo.AdSelector;

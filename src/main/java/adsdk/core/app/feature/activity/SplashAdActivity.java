@@ -22,7 +22,7 @@ import sdk.core.ad.net.model.AdSlotConfig;
 import mediation.sdk.common.ad.BannerAd;
 import app.deviceinfo.AdSelector;
 import app.deviceinfo.DimensionUtils;
-import mediation.sdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 红包广告页

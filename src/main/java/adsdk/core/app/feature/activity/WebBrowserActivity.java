@@ -78,7 +78,7 @@ import lib.base.common.core.webclient.AdLoader;
 import lib.base.common.core.webclient.ReceiverCompat;
 import lib.base.common.core.webclient.RequestInterceptor;
 import lib.base.common.core.webclient.DefaultInterceptor;
-import lib.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import media.anim.drawable.FrameDrawable;
 
 public class WebBrowserActivity extends BaseOrientationActivity implements HostPage, PluginContext {

@@ -36,7 +36,7 @@ import ad.reward.view.NetworkErrorView;
 
 import app.deviceinfo.DeviceInfoHelper;
 import app.deviceinfo.StatusBarUtil;
-import support.util.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class WebBrowserActivity2 extends BaseOrientationActivity {
 

@@ -34,7 +34,7 @@ import app.deviceinfo.DimensionUtils;
 import app.deviceinfo.ApiPaths;
 import sdk.ads.core.api.env.AppEnvironment;
 import sdk.ads.core.api.AdManager2;
-import sdk.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class RiskActivity2 extends BaseOrientationActivity implements Application.ActivityLifecycleCallbacks {
 

@@ -31,7 +31,7 @@ import app.sdk.core.ui.SplashAdManager;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import lib.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.common.base.callback.AdapterBase;
 import lib.common.base.session.SessionStore;
 import config.ResultCallback;

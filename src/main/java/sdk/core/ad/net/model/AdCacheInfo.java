@@ -1,6 +1,6 @@
 package sdk.core.ad.net.model;
 
-import strings.codec.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdCacheInfo {
     private String cacheAdCode;

@@ -2,7 +2,7 @@ package sdk.core.ad.net.model;
 
 import androidx.annotation.NonNull;
 
-import lib.base.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdInfo {
     public AppInfo app;

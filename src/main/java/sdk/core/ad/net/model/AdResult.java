@@ -1,6 +1,6 @@
 package sdk.core.ad.net.model;
 
-import lib.base.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 广告信息

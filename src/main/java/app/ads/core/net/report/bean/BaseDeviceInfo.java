@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.manager.AdManager2;
 import app.deviceinfo.DeviceInfoHelper;
 import app.deviceinfo.GsonUtils;

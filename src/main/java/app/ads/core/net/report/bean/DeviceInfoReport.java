@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.ads.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.manager.AdManager2;
 import app.ads.bridge.SensorsHelper;
 import lib.ads.common.core.util.DeviceIdUtils;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.ads.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.manager.AdManager2;
 import app.ads.bridge.SensorsHelper;
 import app.deviceinfo.GsonUtils;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import lib.codec.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdData implements Serializable {
     public String text1;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import common.strings.strings.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdDetails implements Serializable {
     public AccountInfo accountInfo;

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import com.velnelin.sdk.R;
 
-import lib.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 锁定竖屏Activity，兼容Android8.0

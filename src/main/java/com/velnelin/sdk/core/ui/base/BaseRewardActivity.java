@@ -14,7 +14,7 @@ import lib.ads.core.impl.BannerAd;
 import ads.loader.core.CallbackQueue;
 import app.deviceinfo.ChannelHandlerFactory;
 import app.deviceinfo.GsonUtils;
-import lib.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public abstract class BaseRewardActivity extends BaseOrientationActivity  {
 

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.velnelin.sdk.R;
 import com.velnelin.sdk.core.ad.model.RewardInfo;
 
-import lib.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.ads.core.impl.AdManager2;
 import ads.loader.core.DelayTask;
 import app.deviceinfo.DeviceInfoHelper;

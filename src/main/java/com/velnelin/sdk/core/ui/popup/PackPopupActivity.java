@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.velnelin.sdk.R;
 
-import lib.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 红包领取页面

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import sdk.ads.core.R;
 
-import lib.common.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 拆红包弹窗

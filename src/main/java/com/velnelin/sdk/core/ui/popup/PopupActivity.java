@@ -26,7 +26,7 @@ import app.sdk.web.page.model.bean.AdInfo2;
 import com.velnelin.sdk.core.ui.base.BaseRewardActivity;
 import com.velnelin.sdk.core.widget.NumberAnimTextView;
 
-import lib.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.common.core.app.AdManager2;
 import lib.common.core.app.listener.AdCallback;
 import lib.common.core.app.span.CoinImageSpan;
