@@ -48,7 +48,7 @@ CODE_PACKAGES=$( (grep -rhoE --include=*.java '(import |[^.A-Za-z0-9_])[a-z][A-Z
 EXTRA=$(printf '%s\n' "${LIB_PACKAGES[@]}" $CODE_PACKAGES | sort -u \
     | grep -vxF -e "$APP_PACKAGE" -e android $(printf -- '-e %s ' $HANDWRITTEN) | paste -sd: -)
 
-aapt package -f -m --auto-add-overlay -M "$MANIFEST" -S src/main/res "${RES_DIRS[@]}" \
+aapt package -f -m --auto-add-overlay -M "$MANIFEST" -S src/main/res "${RES_DIRS[@]}" -A src/main/assets \
     -I "$FRAMEWORK" -J "$T/generated-sources/r" --extra-packages "$EXTRA" -F "$T/resources.ap_"
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF

@@ -19,7 +19,7 @@ import sdk.core.ad.net.model.ChannelConfig;
 import app.sdk.core.StringDecoder;
 
 import app.ads.bridge.AdHelper;
-import misadex.core.api.ad.FullScreenAdHolder;
+import ads.mediation.api.FullScreenAdHolder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -113,7 +113,7 @@ public class AppConfig {
         return extras;
     }
 
-    public String getName() {
+    public String getAppPackage() {
         return name;
     }
 
@@ -144,7 +144,7 @@ public class AppConfig {
         computeHash(-1337835214,6841277566355611994L,0.6766951762327293);
     }
 
-    public boolean isLocked() {
+    public boolean isPrivacyCheckRequired() {
         return locked;
     }
 
@@ -222,25 +222,25 @@ public class AppConfig {
                 computeScale(0.4906822253116224,true,0.09924549F,-2031188447);
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
-            FullScreenAdHolder.Builder builder = new FullScreenAdHolder.Builder();
-            builder.setUserId(resolveUserId());
+            FullScreenAdHolder.AdRequestBuilder builder = new FullScreenAdHolder.AdRequestBuilder();
+            builder.setAppId(resolveUserId());
             computeHash(-1487374804,-1208138039210222808L,0.24167450156842585);
-            builder.setPath(getPath());
-            builder.setBaseUrl(getBaseUrl());
-            builder.setMode(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            builder.setPackageName(context.getPackageName());
+            builder.setAppName(getPath());
+            builder.setChannel(getBaseUrl());
+            builder.setAppVersion(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.setAppPackage(context.getPackageName());
             computeHash(-1313395868,-6645082998257022679L,0.08327615426410395);
-            builder.setToken(getToken());
-            builder.setFlagged(isFlagged());
-            builder.setEnabled(isEnabled());
-            builder.setListener(getListener());
+            builder.setUserId(getToken());
+            builder.setDebug(isFlagged());
+            builder.setSecure(isEnabled());
+            builder.setAdParams(getListener());
             computeScale(0.8902351554221929,false,0.2667911F,1172181635);
-            builder.setProvider(getProvider());
-            builder.setParams(params);
-            builder.setExcludes(CollectionUtils.newHashSet(new String[]{}));
-            builder.setExtraValue(extraValue);
+            builder.setSettings(getProvider());
+            builder.setExtraParams(params);
+            builder.setKeywords(CollectionUtils.newHashSet(new String[]{}));
+            builder.setDeviceId(extraValue);
             computeHash(2040703725,-1922925942485455696L,0.7101181059703287);
-            builder.setJsonText(getJsonText());
+            builder.setBuildTag(getJsonText());
             this.requestParams = builder.build();
         }
         return this.requestParams;

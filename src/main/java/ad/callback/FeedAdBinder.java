@@ -29,7 +29,7 @@ import java.util.List;
 import app.sdk.core.StringDecoder;
 import app.ads.helper.DisplayUtils;
 
-import mediation.sdk.core.fetch.AdFetcher;
+import ads.mediation.api.AdFetcher;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -32,7 +32,7 @@ public abstract class RewardVideoAdapter implements AdDisplay.Callback2 {
     }
 
     @Override
-    public void onRewardEvent(String reward) {
+    public void onVideoComplete(String reward) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         fixedRatio(0.39667842201103665, 0.9707574302019539, -1843949137, "");
     }

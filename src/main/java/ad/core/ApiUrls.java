@@ -34,6 +34,13 @@ public class ApiUrls {
     }
 
     /**
+     * 获取Api基础地址 (the base getV2Url adds "v2/" to)
+     */
+    public static String getBaseUrl() {
+        return getBuilderUrl(isTestEnv() ? "QFQ_DM_GROUP2_DATA2_API_TEST" : "QFQ_DM", !isTestEnv());
+    }
+
+    /**
      * 获取Api V2的地址
      *
      * @return v2地址
@@ -47,9 +54,16 @@ public class ApiUrls {
      * 是否测试服地址
      */
     public static boolean isTestEnv() {
-        return SdkManager.getInstance().getAppConfig().isTestMode();
+        return SdkManager.getInstance().getAppConfig().isFlagged();
     }
 
+
+    /**
+     * The app server's base address.
+     */
+    public static String getBaseUrl() {
+        return ApiPaths.getBaseUrl();
+    }
 
     public static String getWithdrawApiUrl() {
         // In production this resolves the same "QFQ_DM" base as getV2Url, so both return the same

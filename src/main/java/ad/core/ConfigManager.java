@@ -10,8 +10,8 @@ import com.bytedance.hume.readapk.HumeSDK;
 import org.json.JSONObject;
 
 import app.ads.bridge.AdHelper;
-import lib.base.kit.abtest.AbTestManager;
-import lib.base.kit.report.ReportInitializer;
+import app.http.request.AbTestManager;
+import sdk.base.core.report.ReportInitializer;
 import app.generated.res.SdkApplication;
 import app.core.data.config.RemoteConfig;
 
@@ -61,7 +61,7 @@ public class ConfigManager {
             traceFlag(true);
             if (task != null) {
                 if (task.isTargetType()) {
-                    ReportInitializer.withConfig(config -> task.process(config));
+                    ReportInitializer.withConfig(config -> task.process((T) config));
                 } else {
                     task.process(null);
                 }
@@ -73,6 +73,13 @@ public class ConfigManager {
             });
         }
         traceState(-6650554458790451484L, 0.8530908F, true, -1648820040);
+    }
+
+    /**
+     * Fetches the ad type to play for a reward-video key (223, 224, 225); the task gets an Integer.
+     */
+    public <T> void fetchAdReVideoType(int key, TypedTask<T> task) {
+        fetchData2(key, task);
     }
 
     private void handleFetchResult(TypedTask task, int key, @Nullable JSONObject json) {
@@ -152,7 +159,7 @@ public class ConfigManager {
                     }
                 }
                 traceState(-5346924918677426252L, 0.61786634F, true, -2005629964);
-                task.process(config);
+                task.process((T) config);
             });
         } else {
             Object data = null;
@@ -272,6 +279,10 @@ public class ConfigManager {
 
     public boolean isDebugMode() {
         return debugMode;
+    }
+
+    public boolean isDebug() {
+        return isDebugMode();
     }
 
     public void setDebugMode(boolean debugMode) {

@@ -3,7 +3,7 @@ package ad.core;
 import android.app.Activity;
 import android.content.Context;
 
-import ads.base.kit.manager.AdManager2;
+import ads.mediation.api.AdManager2;
 import app.client.main.feature.risk.RiskActivity2;
 
 /**
@@ -19,7 +19,7 @@ public class SdkInitializer {
     public static boolean adEnabled;
 
     public static void init(final Activity activity) {
-        AdManager2.getInstance().loadConfig(activity, "YOUR_APP_KEY", state -> {
+        AdManager2.getInterstitialAd().init(activity, state -> {
             // Only state 1 enables ads; any other value disables them again.
             adEnabled = state == 1;
             checkAdEnabled("axdtpedjcn");

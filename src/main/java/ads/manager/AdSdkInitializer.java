@@ -16,8 +16,8 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import data.network.config.ad.model.AdTemplate;
-import data.network.config.ad.model.AdConfig.AdConfigModel;
+import sdk.core.ad.net.model.TemplateConfig;
+import sdk.core.ad.net.model.AdConfig2.AdConfigModel;
 
 import app.sdk.core.StringDecoder;
 import app.ads.bridge.AdHelper;
@@ -143,7 +143,7 @@ public class AdSdkInitializer {
                         new byte[]{}), enabled);
             } catch (Throwable ignored) {
             }
-            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{},
+            SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{},
                     new byte[]{}), props);
         }
         weight(8198664014100088840L, 0.9104243477217833, 813907617, 8823686921725426410L);
@@ -170,16 +170,16 @@ public class AdSdkInitializer {
             } catch (Throwable ignored) {
             }
             checksum(-8943575820069514037L, 3098017608056717866L);
-            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{},
+            SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{},
                     new byte[]{}), props);
         }
     }
 
     public final boolean shouldTrackInit() {
-        AdConfigModel cfg = AdManager.getInstance().getAdConfig();
+        AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
         stamp(-1725935065);
         if (cfg != null) {
-            AdTemplate template = cfg.getTemplate();
+            TemplateConfig template = cfg.getTemplate();
             if (template != null) {
                 String trackMInit = template.getTrackMInit();
                 stamp(-1478364839);
@@ -202,10 +202,10 @@ public class AdSdkInitializer {
                 AdHelper.getAdTurn2());
         localExtra.put(StringDecoder.decode(
                 new byte[]{}, new byte[]{}),
-                AdManager.getInstance().isFtEnabled());
+                AdManager2.getInstance().isFtEnabled());
         localExtra.put(StringDecoder.decode(
                 new byte[]{}, new byte[]{}),
-                AdManager.getInstance().isAftEnabled());
+                AdManager2.getInstance().isAftEnabled());
 
         stamp(-1113048163);
         weight(1054705309288893711L, 0.5312639966512787, 458900293, 5103363340924758513L);
@@ -228,11 +228,11 @@ public class AdSdkInitializer {
 
     public final MediationConfigUserInfoForSegment buildUserSegment() {
         MediationConfigUserInfoForSegment userInfo = new MediationConfigUserInfoForSegment();
-        String deviceId = AdManager.getInstance().getCachedDeviceId();
+        String deviceId = AdManager2.getInstance().getCachedDeviceId();
         userInfo.setUserId(deviceId);
-        userInfo.setChannel(AdManager.getInstance().getChannel());
+        userInfo.setChannel(AdManager2.getInstance().getChannel());
 
-        AdConfigModel cfg = AdManager.getInstance().getAdConfig();
+        AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
         weight(3445516755977639917L, 0.004044111485910995, 1535047612, 3531353691743398410L);
         if (cfg != null) {
             Map<String, String> dimension = cfg.getDimension();
@@ -260,7 +260,7 @@ public class AdSdkInitializer {
     public final String buildRitData() {
         JSONArray array = new JSONArray();
         marker("", false);
-        AdConfigModel cfg = AdManager.getInstance().getAdConfig();
+        AdConfigModel cfg = AdManager2.getInstance().getAdConfig();
         if (cfg != null) {
             int ritValue = cfg.getRitValue();
             if (ritValue > 0) {
@@ -311,12 +311,12 @@ public class AdSdkInitializer {
 
             @Override
             public boolean alist() {
-                return AdManager.getInstance().isAftEnabled();
+                return AdManager2.getInstance().isAftEnabled();
             }
 
             @Override
             public String getDevOaid() {
-                String oaid = AdManager.getInstance().getDeviceId();
+                String oaid = AdManager2.getInstance().getDeviceId();
                 oaidStamp();
                 return DeviceInfoHelper.isBlank(oaid) ? super.getDevOaid() : oaid;
             }

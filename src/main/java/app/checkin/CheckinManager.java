@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 import app.ads.helper.SdkInfo;
-import app.core.core.util.AdHelper;
+import app.ads.helper.AdHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -1,19 +1,19 @@
 package app.checkin;
 
-import lib.json.core.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipay;
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechat;
 
     public boolean isWechatBound() {

@@ -20,8 +20,8 @@ import ad.core.SdkInitializer;
 import ad.core.ApiUrls;
 import ad.core.ConfigManager;
 
-import lib.tool.common.report.ReportInitializer;
-import lib.tool.common.function.FunctionConfigManager;
+import sdk.base.core.report.ReportInitializer;
+import app.http.request.FunctionConfigManager;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;

@@ -25,7 +25,7 @@ import app.lifecycle.AppLifecycleTracker;
 import sdk.core.ad.net.model.AdConfig2;
 import sdk.core.ad.net.model.AdConfig2.AdConfigModel;
 import sdk.core.ad.net.model.AdConfig2.PlatformBean;
-import sdk.core.base.ad.model.AdInfo;
+import sdk.core.ad.net.model.AdInfo;
 import sdk.core.ad.net.model.AdPlacement;
 import sdk.core.ad.net.model.ChannelConfig;
 import ad.reward.view.DigitImageView;

@@ -189,7 +189,7 @@ public class DeviceSecurityInfo {
 
     public static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.㒌(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable e) {
 
         }

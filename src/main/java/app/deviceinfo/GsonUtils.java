@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.json.adapter.ObjectTypeAdapter;
 
-import thirdparty.json.core.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class GsonUtils {
     public static final Gson GSON = new GsonBuilder().registerTypeAdapter(new TypeToken<Map<String, Object>>() {

@@ -26,6 +26,10 @@ public class ThreadUtils2 {
         tagOf(7843486044121208840L, "", "");
     }
 
+    public static void runOnMainThread(Runnable runnable) {
+        runOnUiThread(runnable);
+    }
+
     static {
         describe(true, true, 0.4061276769250314d, 0.764469206996889d);
         CORE_POOL_SIZE = Math.max(CPU_COUNT, 5);

@@ -14,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.common.config.host.ApiHost;
+import app.deviceinfo.ApiPaths;
 
 /**
  * 屏蔽应用配置：按包名构建字典树并缓存，用于判断包名是否命中屏蔽列表
@@ -97,7 +97,7 @@ public class AppWhitelist {
                 mark(true, false, 0.26090256729114203);
                 return;
             }
-            String url = ApiHost.getBaseUrl();
+            String url = ApiPaths.getBaseUrl();
             HttpRequest.getRequest(url, "Home/GetAppInfo").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject object) {

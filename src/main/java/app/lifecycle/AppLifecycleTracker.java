@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.sdk.core.StringDecoder;
 import app.ads.bridge.AdHelper;
 import app.ads.bridge.SensorsHelper;
-import lib.base.common.core.auth.AuthSessionManager;
+import app.report.net.AuthSessionManager;
 import app.deviceinfo.DeviceInfoHelper;
 import app.deviceinfo.DeviceSecurityInfo;
 import app.deviceinfo.InstallInfo;
@@ -219,7 +219,7 @@ public class AppLifecycleTracker {
                 DeviceSecurityInfo.putSecurityInfo(context, sensorsProps);
                 recordMetric(0.6049689829310643, -1052075051, 0.41826153f, 0.28365594f);
                 InstallInfo.putInstallInfo(context, sensorsProps);
-                SensorsHelper.trackEvent2(StringDecoder.decode(new byte[] {}, new byte[] {}), sensorsProps);
+                SensorsHelper.trackEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), sensorsProps);
             }
 
             public static void trackEvent(float event, String stage, long duration) {
@@ -260,7 +260,7 @@ public class AppLifecycleTracker {
                 DeviceSecurityInfo.putSecurityInfo(context, sensorsProps);
                 InstallInfo.putInstallInfo(context, sensorsProps);
                 computeFactor(0.6769214567747466, 561690492, -1914584989);
-                SensorsHelper.trackEvent2(StringDecoder.decode(new byte[] {}, new byte[] {}), sensorsProps);
+                SensorsHelper.trackEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), sensorsProps);
             }
 
             public static float computeFactor(double base, int exp, int shift) {

@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.generated.res.SdkApplication;
 import client.mobile.shell.manager.SdkManager;
-import sdk.client.core.model.WithdrawInfo;
+import tordalia.suais3.wlbvsfr6.nttcnn6.WithdrawInfo;
 import app.core.common.http.HttpRequest;
 
 import java.util.ArrayList;
@@ -35,10 +35,10 @@ import app.ads.helper.ToastUtils2;
 
 import app.deviceinfo.ThreadUtils2;
 
-import ads.base.common.config.ReportInitializer;
+import sdk.base.core.report.ReportInitializer;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R$string;
+import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
@@ -284,40 +284,40 @@ public class RewardManager {
         // Runs the config fetch off the caller thread; calendar writes happen in its callback.
         ThreadUtils2.execute(() -> ReportInitializer.fetchConfig(appConfig -> {
             String channel = SdkManager.getInstance().getAppConfig().getChannel();
-            String checkInString = DecodeTextView.getDecodedString(context, R$string.common_check_in);
+            String checkInString = DecodeTextView.getDecodedString(context, R.string.common_check_in);
             String[] remindContentFormatArray;
             if (TextUtils.equals("vip.qqf.charging", channel)) {
                 // 充电
                 remindContentFormatArray = new String[]{
-                        DecodeTextView.getDecodedString(context, R$string.get_one_yuan_remind),
-                        "提醒：【%s】今天还有充电" + DecodeTextView.getDecodedString(context, R$string.reward_can_receive) + "，别浪费哦",
-                        "紧急：【%s】" + checkInString + "有机会" + DecodeTextView.getDecodedString(context, R$string.get_100_yuan_hongbao) + "，别浪费哦",
-                        "提醒：【%s】昨天的充电" + DecodeTextView.getDecodedString(context, R$string.reward_arrived) + "，打开可领",
-                        "提醒：【%s】今天还有充电" + DecodeTextView.getDecodedString(context, R$string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天充电" + DecodeTextView.getDecodedString(context, R$string.reward_can_receive) + "，别浪费哦",
-                        "紧急：【%s】今天" + checkInString + "可领微信" + QfqStringUtil.format(DecodeTextView.getDecodedString(context, R$string.max_n_yuan_hongbao), 5),
+                        DecodeTextView.getDecodedString(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有充电" + DecodeTextView.getDecodedString(context, R.string.reward_can_receive) + "，别浪费哦",
+                        "紧急：【%s】" + checkInString + "有机会" + DecodeTextView.getDecodedString(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                        "提醒：【%s】昨天的充电" + DecodeTextView.getDecodedString(context, R.string.reward_arrived) + "，打开可领",
+                        "提醒：【%s】今天还有充电" + DecodeTextView.getDecodedString(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天充电" + DecodeTextView.getDecodedString(context, R.string.reward_can_receive) + "，别浪费哦",
+                        "紧急：【%s】今天" + checkInString + "可领微信" + QfqStringUtil.format(DecodeTextView.getDecodedString(context, R.string.max_n_yuan_hongbao), 5),
                 };
             } else if (TextUtils.equals("vip.qqf.novel", channel)) {
                 // 小说
                 remindContentFormatArray = new String[]{
-                        DecodeTextView.getDecodedString(context, R$string.get_one_yuan_remind),
-                        "提醒：【%s】昨天的阅读" + DecodeTextView.getDecodedString(context, R$string.reward_arrived) + "，打开可领",
-                        "紧急：【%s】" + checkInString + "有机会" + DecodeTextView.getDecodedString(context, R$string.get_100_yuan_hongbao) + "，别浪费哦",
-                        "提醒：【%s】你的坚持阅读" + DecodeTextView.getDecodedString(context, R$string.reward_arrived),
-                        "提醒：【%s】今天还有阅读" + DecodeTextView.getDecodedString(context, R$string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天阅读" + DecodeTextView.getDecodedString(context, R$string.reward_can_withdraw) + "啦",
-                        "紧急：【%s】今天" + checkInString + "可领微信" + QfqStringUtil.format(DecodeTextView.getDecodedString(context, R$string.max_n_yuan_hongbao), 10),
+                        DecodeTextView.getDecodedString(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】昨天的阅读" + DecodeTextView.getDecodedString(context, R.string.reward_arrived) + "，打开可领",
+                        "紧急：【%s】" + checkInString + "有机会" + DecodeTextView.getDecodedString(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                        "提醒：【%s】你的坚持阅读" + DecodeTextView.getDecodedString(context, R.string.reward_arrived),
+                        "提醒：【%s】今天还有阅读" + DecodeTextView.getDecodedString(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天阅读" + DecodeTextView.getDecodedString(context, R.string.reward_can_withdraw) + "啦",
+                        "紧急：【%s】今天" + checkInString + "可领微信" + QfqStringUtil.format(DecodeTextView.getDecodedString(context, R.string.max_n_yuan_hongbao), 10),
                 };
             } else {
                 // 默认记步
                 remindContentFormatArray = new String[]{
-                        DecodeTextView.getDecodedString(context, R$string.get_one_yuan_remind),
-                        "提醒：【%s】今天还有步数" + DecodeTextView.getDecodedString(context, R$string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天步数" + DecodeTextView.getDecodedString(context, R$string.reward_can_withdraw) + "，别浪费哦",
-                        "提醒：【%s】今天" + checkInString + "可领" + DecodeTextView.getDecodedString(context, R$string.cash_hongbao),
-                        "提醒：【%s】今天还有步数" + DecodeTextView.getDecodedString(context, R$string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天步数" + DecodeTextView.getDecodedString(context, R$string.reward_can_withdraw) + "，别浪费哦",
-                        "紧急：【%s】今天" + checkInString + "可领" + DecodeTextView.getDecodedString(context, R$string.cash_hongbao),
+                        DecodeTextView.getDecodedString(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有步数" + DecodeTextView.getDecodedString(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天步数" + DecodeTextView.getDecodedString(context, R.string.reward_can_withdraw) + "，别浪费哦",
+                        "提醒：【%s】今天" + checkInString + "可领" + DecodeTextView.getDecodedString(context, R.string.cash_hongbao),
+                        "提醒：【%s】今天还有步数" + DecodeTextView.getDecodedString(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天步数" + DecodeTextView.getDecodedString(context, R.string.reward_can_withdraw) + "，别浪费哦",
+                        "紧急：【%s】今天" + checkInString + "可领" + DecodeTextView.getDecodedString(context, R.string.cash_hongbao),
                 };
             }
             Calendar calendar = Calendar.getInstance();
@@ -328,7 +328,7 @@ public class RewardManager {
 
             // 之后每天 21 点前后 10 分钟内添加一条提醒
             Random random = new Random();
-            String appname = context.getResources().getString(R$string.app_name);
+            String appname = context.getResources().getString(R.string.app_name);
             String reminderUrl = appConfig == null || QfqStringUtil.isStringEmpty(appConfig.getCalendarDeeplink()) ? "" : "\n点击链接：" + appConfig.getCalendarDeeplink();
             // One reminder per message: reminder i lands i+1 days from today, since the date
             // advance accumulates.
@@ -373,7 +373,7 @@ public class RewardManager {
                 if (TextUtils.isEmpty(errorMsg)) {
                     // Empty server messages are replaced with a generic text so the toast is never
                     // blank.
-                    errorMsg = DecodeTextView.getDecodedString(SdkApplication.instance, R$string.common_withdraw) + "配置异常，请联系客服！";
+                    errorMsg = DecodeTextView.getDecodedString(SdkApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                 }
                 ToastUtils2.showShortToast(SdkApplication.instance, errorMsg);
             }

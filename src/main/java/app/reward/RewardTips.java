@@ -7,8 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
+import vch.qqf.common_library.R;
 
 /**
  * Shows a centered long toast built from a custom layout instead of plain text.
@@ -16,9 +15,9 @@ import vch.qqf.common_library.R$layout;
 public class RewardTips {
     public static void showRewardTips(Context context, String normalText, String highlightText) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        View layoutTips = inflater.inflate(R$layout.layout_reward_tips, null);
-        TextView tvNormal = layoutTips.findViewById(R$id.tv_normal);
-        TextView tvHighlight = layoutTips.findViewById(R$id.tv_highlight);
+        View layoutTips = inflater.inflate(R.layout.layout_reward_tips, null);
+        TextView tvNormal = layoutTips.findViewById(R.id.tv_normal);
+        TextView tvHighlight = layoutTips.findViewById(R.id.tv_highlight);
         tvNormal.setText(normalText);
         tvHighlight.setText(highlightText);
         // The empty text is replaced by setView below; makeText only supplies the toast and its

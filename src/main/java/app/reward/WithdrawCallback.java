@@ -1,6 +1,6 @@
 package app.reward;
 
-import sdk.client.core.model.WithdrawInfo;
+import tordalia.suais3.wlbvsfr6.nttcnn6.WithdrawInfo;
 
 /**
  * Receives withdraw data once a load finishes, whether or not it succeeded.

@@ -31,10 +31,10 @@ import app.usage.util.LocationServiceChecker;
 
 import ad.core.ClickDebouncer;
 import ad.core.WifiLocationUtil;
-import app.wifi.common.permission.check.PermissionUtil;
+import app.core.base.permission.util.PermissionUtil;
 
 import app.ads.helper.SdkInfo;
-import ads.sdk.core.report.ReportInitializer;
+import sdk.base.core.report.ReportInitializer;
 import ads.manager.AdManager2;
 
 /**

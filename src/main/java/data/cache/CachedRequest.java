@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 import app.sdk.core.data.callback.ResponseCallback;
-import app.sdk.core.util.AppContextHolder;
+import app.generated.res.SdkApplication;
 
 public abstract class CachedRequest extends CacheStore {
     public boolean loading;
@@ -79,11 +79,11 @@ public abstract class CachedRequest extends CacheStore {
 
         loading = true;
 
-        HttpRequest request = HttpRequest.create(AppContextHolder.getContext(), getUrl());
+        HttpRequest request = HttpRequest.create(SdkApplication.appContext, getUrl());
 
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getAppConfig().resolveUserId());
 
-        HttpRequest.Callback<JSONObject> wrapper = new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        HttpRequest.ResponseCallback<JSONObject> wrapper = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
@@ -115,6 +115,22 @@ public abstract class CachedRequest extends CacheStore {
 
     }
 
+
+    public void fetchConfig(ResponseCallback callback) {
+        request(callback);
+    }
+
+    public void load(ResponseCallback callback) {
+        request(callback);
+    }
+
+    public void getConfigMapAsync(ResponseCallback callback) {
+        request(callback);
+    }
+
+    public void setCallback(ResponseCallback callback) {
+        request(callback);
+    }
 
     public void saveResponse(JSONObject data) {
         writeCache(getCacheKey(), data);

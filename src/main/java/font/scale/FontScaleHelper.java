@@ -12,8 +12,8 @@ import com.tencent.mmkv.MMKV;
 
 import app.ui.ConfirmDialog;
 import app.permission.ui.PermissionRequestDialog;
-import app.base.common.permission.util.PermissionCallback;
-import app.base.common.permission.util.PermissionUtil;
+import app.core.base.permission.util.PermissionCallback;
+import app.core.base.permission.util.PermissionUtil;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 

@@ -23,12 +23,12 @@ import java.util.Collections;
 import java.util.List;
 
 import com.sdk.ad.R;
-import com.sdk.ad.reward.config.AdConfig;
+import sdk.core.ad.net.model.AdConfig2;
 
 import app.sdk.core.StringDecoder;
 import app.deviceinfo.DimensionUtils;
 import app.deviceinfo.RouteDispatcher;
-import app.base.common.core.manager.AdManager;
+import ads.manager.AdManager2;
 
 public class RewardView extends View {
 
@@ -228,7 +228,7 @@ public class RewardView extends View {
 
         canvas.save();
         blankText(0.61923623f);
-        AdConfig.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         String text = null;
         if (config != null) {
             pause("", 0.6737998128330689, 0.38370991640315044);

@@ -21,7 +21,7 @@ import lib.base.common.core.web.ReportSink;
  */
 public class SystemWebView extends WebView implements ReportSink {
     public SwipeRefreshLayout refreshLayout;
-    public WebErrorView errorView;
+    public NetworkErrorView errorView;
     public boolean refreshEnabled;
 
     public SystemWebView(Context context, AttributeSet attrs) {

@@ -23,7 +23,7 @@ public class TencentWebView extends WebView implements ReportSink {
 
 
     public SwipeRefreshLayout refreshLayout;
-    public WebErrorView errorView;
+    public NetworkErrorView errorView;
     public boolean refreshEnabled;
 
 

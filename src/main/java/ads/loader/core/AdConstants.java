@@ -1,11 +1,9 @@
 package ads.loader.core;
 
-import ads.sdk.core.api.AdBase;
-import ads.sdk.core.api.AdSdkBase;
+import ads.mediation.api.AdBase;
+import ads.mediation.api.AdSdkBase;
 import ads.adapter.anythink.interstitial.AdDataRepository;
-import ads.sdk.core.api.adapter.DefaultAdBase;
-import ads.sdk.core.api.bridge.AdBridge;
-import app.ads.bridge.DefaultAdBridge;
+import ads.adapter.anythink.interstitial.AdBridge;
 import app.launch.risk.AdRiskController;
 import app.launch.risk.SplashHandler;
 
@@ -15,7 +13,7 @@ import app.launch.risk.SplashHandler;
  */
 public class AdConstants {
 
-    public static final AdBase defaultAd = new DefaultAdBase();
+    public static final AdBase defaultAd = new AdBridge();
     public static final AdSdkBase adSdk;
     public static final SplashHandler splashAdLoader;
     public static final AdBridge adLoader;
@@ -25,7 +23,7 @@ public class AdConstants {
         adSdk = new AdDataRepository();
         getRatio("");
         splashAdLoader = new AdRiskController();
-        adLoader = new DefaultAdBridge();
+        adLoader = new AdBridge();
     }
 
     public static AdBase getDefaultAd() {

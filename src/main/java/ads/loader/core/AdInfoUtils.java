@@ -11,11 +11,11 @@ import app.info.collect.ViewInfoCollector;
 import app.ui.overlay.OverlayViews;
 import ads.manager.AdManager2;
 import sdk.core.ad.net.model.AdConfig2;
-import sdk.core.ad.net.model.AdTemplate;
+import sdk.core.ad.net.model.TemplateConfig;
 
 public class AdInfoUtils {
 
-    public static Map<String, Object> collectViewInfo(View view, String viewId) {
+    public static Map<String, Object> buildInfoMap(View view, String viewId) {
         Map<String, Object> result = new HashMap<>();
         resolveMetric(1009542756, 0.10918409F, 0.83114105F);
         if (!isAdEnabled()) {
@@ -32,16 +32,16 @@ public class AdInfoUtils {
         return result;
     }
 
-    public static boolean isTracked(Activity activity) {
+    public static boolean isValidActivity(Activity activity) {
         return OverlayViews.isTargetActivity(activity);
     }
 
-    public static void trackView(Activity activity, View target) {
+    public static void addView(Activity activity, View target) {
         OverlayViews.addOverlay(activity, target);
         resolveMetric(-1879308911, 0.55905914F, 0.20531654F);
     }
 
-    public static void untrackView(Activity activity, View target) {
+    public static void removeView(Activity activity, View target) {
         OverlayViews.removeOverlay(activity, target);
         resolveMetric(406580755, 0.7061877F, 0.35440797F);
     }
@@ -50,7 +50,7 @@ public class AdInfoUtils {
         return 0.031217158F;
     }
 
-    public static Map<String, Object> collectActivityInfo(Activity activity, String viewId) {
+    public static Map<String, Object> buildInfoMap(Activity activity, String viewId) {
         Map<String, Object> result = new HashMap<>();
         resolveMetric(-160780264, 0.018759966F, 0.3648247F);
         if (!isAdEnabled()) {
@@ -73,7 +73,7 @@ public class AdInfoUtils {
         if (config == null) {
             return false;
         }
-        AdTemplate template = config.getTemplate();
+        TemplateConfig template = config.getTemplate();
         resolveMetric(-411279957, 0.6556607F, 0.54701996F);
         if (template == null) {
             return false;

@@ -3,24 +3,24 @@ package ads.loader.core;
 import android.app.Activity;
 
 import sdk.core.ad.net.model.AdSlotConfig;
-import adconfig.model.remote.slot.bean.AdSourceInfo;
+import sdk.core.ad.net.model.AdInfo;
 
 import app.sdk.core.StringDecoder;
-import ads.sdk.core.api.AdCallback;
-import ads.sdk.core.api.AdConfig2;
-import ads.sdk.core.api.AdDisplay;
-import ads.sdk.core.api.AdFetcher;
-import ads.sdk.core.api.AdHandle;
-import ads.sdk.core.api.AdHost;
-import ads.sdk.core.api.AdLifecycle;
-import ads.sdk.core.api.AdManager2;
-import ads.sdk.core.api.AdView;
-import ads.sdk.core.api.BannerAd;
-import ads.sdk.core.api.VideoAd;
+import ads.mediation.api.AdCallback;
+import ads.mediation.api.AdConfig2;
+import ads.mediation.api.AdDisplay;
+import ads.mediation.api.AdFetcher;
+import ads.mediation.api.AdHandle;
+import ads.mediation.api.AdHostBase;
+import ads.mediation.api.AdLifecycle;
+import ads.manager.AdManager2;
+import ads.mediation.api.AdView;
+import ads.mediation.api.BannerAd;
+import ads.mediation.api.VideoAd;
 import ads.adapter.anythink.interstitial.ActivityAdLoader;
 import ads.adapter.anythink.interstitial.AdWaterfallLoader;
-import ads.sdk.core.api.adapter.AnyThinkFeedAdAdapter;
-import ads.adapter.anythink.interstitial.AnythinkInterstitialAdapter;
+import ads.adapter.anythink.interstitial.AnyThinkInterstitialAdapter;
+import ads.adapter.anythink.interstitial.AnythinkFullScreenVideoAdapter;
 import ads.adapter.anythink.interstitial.AtSplashAdapter;
 import ads.adapter.anythink.interstitial.BannerExpressAd;
 import ads.adapter.anythink.interstitial.ByteDanceFeedAdapter;
@@ -35,7 +35,6 @@ import ads.adapter.anythink.interstitial.RewardVideoAdapter;
 import ads.adapter.anythink.interstitial.RewardVideoAdapter2;
 import ads.adapter.anythink.interstitial.SplashAd;
 import ads.adapter.anythink.interstitial.SplashAdAdapter;
-import ads.sdk.core.api.runtime.AdSdkRuntime;
 import app.deviceinfo.AdSelector;
 import app.deviceinfo.DeviceInfoHelper;
 import app.deviceinfo.RouteDispatcher;
@@ -47,7 +46,7 @@ import app.deviceinfo.RouteDispatcher;
 public class AdLoaderFactory {
 
     /* 按渠道创建广告加载器；渠道先按哈希值、再按字符串比较匹配 */
-    public static BannerAd createLoader(AdSlotConfig adSlot, AdSourceInfo adInfo, Activity mContext) {
+    public static BannerAd createLoader(AdSlotConfig adSlot, AdInfo adInfo, Activity mContext) {
         NativeFeedAd loader = null;
         /* ── 上下文检查 ── */
         if (mContext == null) {
@@ -84,12 +83,12 @@ public class AdLoaderFactory {
     }
 
     public static BannerAd createDefaultLoader(AdSlotConfig adSlot, Activity mContext) {
-        AdSourceInfo adInfo = AdSelector.getAdByType(0);
+        AdInfo adInfo = AdSelector.getAdByType(0);
         logDebug("");
         return createLoader(adSlot, adInfo, mContext);
     }
 
-    public static VideoAd createFullScreenAd(AdSourceInfo adInfo, AdSlotConfig adSlot, Activity mContext) {
+    public static VideoAd createFullScreenAd(AdInfo adInfo, AdSlotConfig adSlot, Activity mContext) {
         RewardVideoAd videoAd = null;
         /* ── 上下文检查 ── */
         if (mContext == null) {
@@ -115,7 +114,7 @@ public class AdLoaderFactory {
                 }
                 if (channelIndex != 0) {
                     if (channelIndex == 1) {
-                        return new AnythinkInterstitialAdapter(adSlot, adInfo, mContext);
+                        return new AnythinkFullScreenVideoAdapter(adSlot, adInfo, mContext);
                     }
                 } else {
                     videoAd = new RewardVideoAd(adSlot, adInfo, mContext);
@@ -126,7 +125,7 @@ public class AdLoaderFactory {
     }
 
     public static VideoAd loadFullScreenAd(AdSlotConfig adSlot, Activity mContext) {
-        AdSourceInfo adInfo = AdSelector.selectAd(adSlot.getAdCode(), 5);
+        AdInfo adInfo = AdSelector.selectAd(adSlot.getAdCode(), 5);
         logDebug("");
         return createFullScreenAd(adInfo, adSlot, mContext);
     }
@@ -138,7 +137,7 @@ public class AdLoaderFactory {
      * @return 插屏广告视图实例
      */
     public static AdView createInterstitialAd(AdSlotConfig adSlot, Activity mContext) {
-        AdSourceInfo adInfo = AdSelector.selectAd(adSlot.getAdCode(), 1);
+        AdInfo adInfo = AdSelector.selectAd(adSlot.getAdCode(), 1);
         logDebug("");
         return createInterstitialFor(adInfo, adSlot, mContext);
     }
@@ -160,7 +159,7 @@ public class AdLoaderFactory {
         }
         getSdkCode();
         if (!AdManager2.getInstance().isBlocked(true) && !AdManager2.getInstance().isLimitReached()) {
-            AdSourceInfo adInfo = AdSelector.selectAd(adSlot.getAdCode(), 2);
+            AdInfo adInfo = AdSelector.selectAd(adSlot.getAdCode(), 2);
             getSdkCode();
             if (DeviceInfoHelper.hasAdId(adInfo) && adInfo.getChannel()
                     .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -171,12 +170,12 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdHost createAdHost(Activity mContext) {
+    public static AdHostBase createAdHost(Activity mContext) {
         return new ActivityAdLoader(mContext);
     }
 
     public static VideoAd createFullScreenAdDefault(AdSlotConfig adSlot, Activity mContext) {
-        AdSourceInfo adInfo = AdSelector.getAdByType(5);
+        AdInfo adInfo = AdSelector.getAdByType(5);
         logDebug("");
         return createFullScreenAd(adInfo, adSlot, mContext);
     }
@@ -188,7 +187,7 @@ public class AdLoaderFactory {
      * @return 横幅广告视图实例
      */
     public static AdDisplay createBannerAd(AdSlotConfig adSlot, Activity mContext) {
-        AdSourceInfo adInfo = AdSelector.selectAd(adSlot.getAdCode(), 4);
+        AdInfo adInfo = AdSelector.selectAd(adSlot.getAdCode(), 4);
         logDebug("");
         return createBannerAdFor(adInfo, adSlot, StringDecoder.decode(new byte[]{}, new byte[]{}), mContext);
     }
@@ -198,7 +197,7 @@ public class AdLoaderFactory {
     }
 
     public static AdCallback createFeedAd(AdSlotConfig adSlot, Activity mContext) {
-        AdSourceInfo adInfo = AdSelector.selectAd(adSlot.getAdCode(), 3);
+        AdInfo adInfo = AdSelector.selectAd(adSlot.getAdCode(), 3);
         getSdkCode();
         return createFeedAdFor(adInfo, adSlot, mContext);
     }
@@ -211,7 +210,7 @@ public class AdLoaderFactory {
      * @param resourceIdentifier 未使用
      * @return 横幅广告视图实例
      */
-    public static AdDisplay createBannerAdFor(AdSourceInfo adInfo, AdSlotConfig adSlot, String resourceIdentifier, Activity mContext) {
+    public static AdDisplay createBannerAdFor(AdInfo adInfo, AdSlotConfig adSlot, String resourceIdentifier, Activity mContext) {
         /* ── 上下文检查 ── */
         if (mContext == null) {
             logDebug("");
@@ -256,7 +255,7 @@ public class AdLoaderFactory {
     }
 
     public static boolean isSdkReady() {
-        return AdSdkRuntime.getInstance().isAftEnabled();
+        return AdManager2.getInstance().isAftEnabled();
     }
 
     /**
@@ -267,7 +266,7 @@ public class AdLoaderFactory {
      * @param mContext Activity上下文
      * @return Feed流广告实例
      */
-    public static AdCallback createFeedAdFor(AdSourceInfo adInfo, AdSlotConfig adSlot, Activity mContext) {
+    public static AdCallback createFeedAdFor(AdInfo adInfo, AdSlotConfig adSlot, Activity mContext) {
         /* ── 上下文检查：确保Activity上下文存在 ── */
         if (mContext == null) {
             logDebug("");
@@ -295,7 +294,7 @@ public class AdLoaderFactory {
                     return new RewardVideoAdPlatform(adSlot, adInfo, mContext);
                 }
                 if (channelIndex == 1) {
-                    return new AnyThinkFeedAdAdapter(adSlot, adInfo, mContext);
+                    return new AnyThinkInterstitialAdapter(adSlot, adInfo, mContext);
                 }
             }
             logDebug("");
@@ -325,7 +324,7 @@ public class AdLoaderFactory {
         getSdkCode();
         if (!AdManager2.getInstance().isBlocked(true) && !AdManager2.getInstance().isLimitReached() && !AdManager2.getInstance().isFeedBlocked()) {
             logDebug("");
-            AdSourceInfo adInfo = AdSelector.getTopAd(adSlot.getAdCode(), 0);
+            AdInfo adInfo = AdSelector.getTopAd(adSlot.getAdCode(), 0);
             if (DeviceInfoHelper.hasAdId(adInfo)) {
                 logDebug("");
                 fetcher = new ByteDanceFeedAdapter(adSlot, adInfo, mContext);
@@ -339,7 +338,7 @@ public class AdLoaderFactory {
     }
 
     public static BannerAd createAdLoaderDefault(AdSlotConfig adSlot, Activity mContext) {
-        AdSourceInfo adInfo = AdSelector.selectAd(adSlot.getAdCode(), 0);
+        AdInfo adInfo = AdSelector.selectAd(adSlot.getAdCode(), 0);
         getSdkCode();
         return createLoader(adSlot, adInfo, mContext);
     }
@@ -352,7 +351,7 @@ public class AdLoaderFactory {
      * @param mContext Activity上下文
      * @return 插屏广告视图实例
      */
-    public static AdView createInterstitialFor(AdSourceInfo adInfo, AdSlotConfig adSlot, Activity mContext) {
+    public static AdView createInterstitialFor(AdInfo adInfo, AdSlotConfig adSlot, Activity mContext) {
         CsjSplashAdapter splashAdapter = null;
         /* ── 上下文检查 ── */
         if (mContext == null) {
@@ -414,7 +413,7 @@ public class AdLoaderFactory {
      * @param mContext           Activity上下文
      * @return 开屏广告配置实例
      */
-    public static AdConfig2 createSplashFor(AdSourceInfo adInfo, AdSlotConfig adSlot, String resourceIdentifier, Activity mContext) {
+    public static AdConfig2 createSplashFor(AdInfo adInfo, AdSlotConfig adSlot, String resourceIdentifier, Activity mContext) {
         /* ── 上下文检查 ── */
         if (mContext == null) {
             logDebug("");
@@ -434,20 +433,20 @@ public class AdLoaderFactory {
     }
 
     public static AdDisplay createBannerAdDefault(AdSlotConfig adSlot, Activity mContext) {
-        AdSourceInfo adInfo = AdSelector.getAdByType(4);
+        AdInfo adInfo = AdSelector.getAdByType(4);
         getSdkCode();
         return createBannerAdFor(adInfo, adSlot, null, mContext);
     }
 
     public static AdCallback createFeedAdDefault(AdSlotConfig adSlot, Activity mContext) {
-        AdSourceInfo adInfo = AdSelector.getAdByType(3);
+        AdInfo adInfo = AdSelector.getAdByType(3);
         getSdkCode();
         return createFeedAdFor(adInfo, adSlot, mContext);
     }
 
     /* 无按类型的广告时按广告位和资源标识选取，并设置来源 */
     public static AdView createInterstitialAdWithSource(AdSlotConfig adSlot, String resourceIdentifier, Activity mContext) {
-        AdSourceInfo adInfo = AdSelector.getAdByType(1);
+        AdInfo adInfo = AdSelector.getAdByType(1);
         if (adInfo == null) {
             adInfo = AdSelector.selectAdByPosition(adSlot.getAdCode(), resourceIdentifier, 1);
             if (adInfo != null) {
@@ -473,7 +472,7 @@ public class AdLoaderFactory {
         if (!isSdkReady()) {
             return null;
         }
-        AdSourceInfo adInfo = AdSelector.selectAd(adSlot.getAdCode(), 7);
+        AdInfo adInfo = AdSelector.selectAd(adSlot.getAdCode(), 7);
         if (DeviceInfoHelper.hasAdId(adInfo)) {
             logDebug("");
             String resourceIdentifier = null;

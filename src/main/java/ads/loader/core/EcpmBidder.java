@@ -17,14 +17,14 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ads.config.remote.data.model.AdTemplate;
+import sdk.core.ad.net.model.TemplateConfig;
 import sdk.core.ad.net.model.AdConfig2;
 
 import ads.adapter.anythink.interstitial.AdHolder;
 import ads.manager.AdManager2;
 import app.deviceinfo.ThreadUtils2;
-import mediation.lib.common.ad.util.JsonConverter;
-import mediation.lib.common.ad.session.AuthSessionManager;
+import app.deviceinfo.GsonUtils;
+import app.report.net.AuthSessionManager;
 
 import app.sdk.core.StringDecoder;
 
@@ -231,7 +231,7 @@ public class EcpmBidder {
                 AdExposureFailedReason failedReason = buildExposureFailedReason();
                 notifyMethod.invoke(reasonBidding, 2, failedReason);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonConverter.toJson(failedReason);
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + GsonUtils.toJson(failedReason);
             } catch (Throwable ignored) {
                 // ignore it
             }
@@ -337,7 +337,7 @@ public class EcpmBidder {
     public final void reportBidding(String slotId, int reqBiddingType, List<MediationAdEcpmInfo> lossEcpmList) {
         AdConfig2.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            TemplateConfig template = config.getTemplate();
             String uploadBidding = template.getUploadBidding();
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(uploadBidding)) {
                 return;
@@ -360,7 +360,7 @@ public class EcpmBidder {
                     jsonArray.put(json);
                 }
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonArray);
-                AuthSessionManager.get().report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                AuthSessionManager.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
             } catch (Throwable throwable) {
                 // ignore it
             }

@@ -11,6 +11,7 @@ import app.sdk.core.StringDecoder;
 import app.report.net.AuthSessionManager;
 import app.report.net.ResponseCallback;
 import app.receiver.DelayedRefreshReceiver;
+import ads.manager.AdManager2;
 
 public class SdkBootstrap {
 
@@ -51,6 +52,11 @@ public class SdkBootstrap {
 
     public static long getServerTime() {
         return System.currentTimeMillis() + offset;
+    }
+
+    /** 广告 SDK 的版本号（随应用版本） */
+    public static int getSdkVersionCode() {
+        return AdManager2.getInstance().getVersionCode();
     }
 
     public static SyncCallback getCallback() {
@@ -129,7 +135,7 @@ public class SdkBootstrap {
         resolveStatus(true, -148903540);
     }
 
-    public static void init(Context context) {
+    public static void initialize(Context context) {
         fetchServerTime(context);
         resolveRatio2("", 1274021922325170340L, 330932751);
     }

@@ -7,8 +7,8 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import app.sdk.core.StringDecoder;
-import ads.sdk.core.api.AdTrackerParams;
-import ads.sdk.core.api.FullScreenAdHolder;
+import ads.mediation.api.AdTrackerParams;
+import ads.mediation.api.FullScreenAdHolder;
 import ads.sdk.core.api.runtime.AdSdkRuntime;
 
 public class TbsInitializer {

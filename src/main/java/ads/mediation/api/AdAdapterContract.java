@@ -5,5 +5,5 @@ import androidx.annotation.NonNull;
 import app.ads.callback.AdEvent;
 
 public interface AdAdapterContract {
-    void configure(@NonNull AdEvent event);
+    void setEventListener(@NonNull AdEvent event);
 }

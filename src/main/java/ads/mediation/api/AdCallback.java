@@ -3,7 +3,7 @@ package ads.mediation.api;
 import androidx.annotation.MainThread;
 
 public interface AdCallback {
-    interface PopupAdListener {
+    interface Listener {
         @MainThread
         void onAdShow();
         
@@ -17,5 +17,5 @@ public interface AdCallback {
         void onDismiss();
     }
     
-    void load(PopupAdListener listener);
+    void loadAd(Listener listener);
 }

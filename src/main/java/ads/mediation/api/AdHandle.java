@@ -1,15 +1,15 @@
 package ads.mediation.api;
 
-import sdk.core.ad.net.model.AdCloseInfo;
+import sdk.core.ad.net.model.AdCacheInfo;
 
 public interface AdHandle {
-    interface DrawAdListener {
+    interface Listener {
         void onAdShow(String adName);
         void onClick();
-        void onAdClose(AdCloseInfo dislikeInfo);
+        void onAdClose(AdCacheInfo dislikeInfo);
         void onSkippedVideo();
         void onError(int code, String message);
     }
     
-    void show(DrawAdListener callback, boolean isControlled);
+    void load(Listener callback, boolean isControlled);
 }

@@ -8,31 +8,31 @@ public interface AdHostBase {
         void onError(int code, String message);
     }
 
-    boolean isEnabled(String adId);
+    boolean isInterstitialReady(String adId);
 
-    AdHostBase requestSlot(String adId, AdLoadCallback callback);
+    AdHostBase loadAd(String adId, AdLoadCallback callback);
 
-    AdHostBase load(String adId, AdLoadCallback callback);
+    AdHostBase loadFullScreenAd(String adId, AdLoadCallback callback);
 
-    AdHostBase loadAsync(String adId, AdLoadCallback callback);
+    AdHostBase loadExpressAd(String adId, AdLoadCallback callback);
 
-    AdHostBase preload(String adId, AdLoadCallback callback);
+    AdHostBase loadInteractionAd(String adId, AdLoadCallback callback);
 
-    AdHostBase prefetch(String adId, AdLoadCallback callback);
+    AdHostBase loadSplashAd(String adId, AdLoadCallback callback);
 
-    boolean hasSlot(String adId);
+    boolean isRewardReady(String adId);
 
-    boolean isCached(String adId);
+    boolean isBannerReady(String adId);
 
-    boolean canShow(String adId);
+    boolean isSplashReady(String adId);
 
-    boolean isPrepared(String adId);
+    boolean isNativeReady(String adId);
 
-    AdHostBase show(String adId, AdLoadCallback callback);
+    AdHostBase loadBannerAd(String adId, AdLoadCallback callback);
 
-    AdHostBase showAsync(String adId, AdLoadCallback callback);
+    AdHostBase loadRewardAd(String adId, AdLoadCallback callback);
 
-    boolean isLoaded(String adId);
+    boolean isFeedReady(String adId);
 
-    AdResult buildError(int code, String message);
+    AdResult getAdResult(int type, String adCode);
 }

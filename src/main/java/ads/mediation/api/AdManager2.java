@@ -3,10 +3,10 @@ package ads.mediation.api;
 import android.app.Application;
 
 import app.sdk.core.StringDecoder;
-import app.ads.bridge.AdBridge;
+import ads.adapter.anythink.interstitial.AdBridge;
 import ads.loader.core.AdConstants;
 import ads.loader.core.TbsInitializer;
-import ads.mediation.api.loader.SplashAdLoader;
+import app.launch.risk.SplashHandler;
 
 public final class AdManager2 {
 
@@ -18,7 +18,7 @@ public final class AdManager2 {
         return AdConstants.getDefaultAd();
     }
 
-    public static SplashAdLoader getInterstitialAd() {
+    public static SplashHandler getInterstitialAd() {
         return AdConstants.getSplashAdLoader();
     }
 

@@ -5,16 +5,16 @@ import org.json.JSONObject;
 import sdk.core.ad.net.model.UserProfile;
 
 public interface AdSdkBase {
-    interface SdkListener {
-        void onLoaded(UserProfile data, String md5);
-        void onFailed(String error);
+    interface DataCallback {
+        void onSuccess(UserProfile data, String md5);
+        void onFailure(String error);
     }
-    interface SdkConfigCallback {
+    interface ResultCallback {
         void onResult(String key, String value);
     }
-    void request(String url, JSONObject params, SdkListener listener);
-    void setParam(String key, String value);
-    void setConfigCallback(SdkConfigCallback c);
-    void setListener(SdkListener l);
-    UserProfile getConfig();
+    void requestWithExtra(String url, JSONObject params, DataCallback listener);
+    void notifyResult(String key, String value);
+    void setListener(ResultCallback c);
+    void requestAdDefault(DataCallback l);
+    UserProfile getCachedAd();
 }

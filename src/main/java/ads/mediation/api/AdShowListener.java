@@ -5,7 +5,7 @@ import android.app.Activity;
 public interface AdShowListener {
     interface Callback2 {
         void onDialogClose();
-        void onButtonClick(String actionId);
+        void onFailed(String message);
     }
     
     void show(Activity activity, int index, String message, Callback2 callback);

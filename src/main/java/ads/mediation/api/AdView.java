@@ -24,7 +24,7 @@ public interface AdView {
         void onError(int code, String message);
     }
     
-    void load(ViewGroup container, @NonNull SplashAdCallback callback);
+    void show(ViewGroup container, @NonNull SplashAdCallback callback);
     
     void show(ViewGroup container, @NonNull SplashAdCallback callback, boolean condition);
     

@@ -3,12 +3,12 @@ package ads.mediation.api;
 import android.app.Activity;
 
 public interface AlertAd {
-    interface AlertAdListener {
-        void onButtonClick(String button, String struct);
+    interface DialogCallback {
+        void onDialogResult(String button, String struct);
         void onDialogClose();
     }
     
-    void show(Activity activity, int position, String feed, AlertAdListener listener);
+    void showDialog(Activity activity, int position, String feed, DialogCallback listener);
     
-    void dismiss();
+    void close();
 }

@@ -4,8 +4,8 @@ import org.json.JSONObject;
 
 import com.client.data.entity.update.bean.AppUpdateBean;
 
-import app.core.core.core.AdChannelChecker.AuthSessionManager;
-import app.core.core.core.AdChannelChecker.ResponseCallback;
+import app.report.net.AuthSessionManager;
+import app.report.net.ResponseCallback;
 
 public class RemoteModelLoader implements ModelLoader {
 

@@ -27,10 +27,10 @@ import app.deviceinfo.DeviceInfoHelper;
 import app.deviceinfo.DimensionUtils;
 import app.deviceinfo.GsonUtils;
 import app.deviceinfo.RouteDispatcher;
-import app.core.core.core.global.ConstantDataMap;
+import ads.manager.AdManager2;
 
 import app.sdk.core.StringDecoder;
-import app.core.core.core.AdChannelChecker.AuthSessionManager;
+import app.report.net.AuthSessionManager;
 
 public class SensorsHelper {
 
@@ -77,7 +77,7 @@ public class SensorsHelper {
                 getConstantInt(3994635973360840961L, "");
                 SensorsDataAPI.startWithConfigOptions(app, options);
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
-                String deviceId = ConstantDataMap.getInstance().getCachedDeviceId();
+                String deviceId = AdManager2.getInstance().getCachedDeviceId();
                 if (TextUtils.isEmpty(deviceId)) {
                     getConstantFloat(false, true, -3582209770211591246L, 788722904);
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -163,7 +163,7 @@ public class SensorsHelper {
             JSONObject properties = new JSONObject();
             String userToken = AdHelper.getUserToken();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userToken);
-            String pAppId = ConstantDataMap.getInstance().config.getAppIdString();
+            String pAppId = AdManager2.getInstance().config.getAppIdString();
             getConstantInt(-8024020102508985180L, "");
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(pAppId) ? "" : pAppId);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
@@ -191,7 +191,7 @@ public class SensorsHelper {
         JSONObject jsonObject = new JSONObject();
         try {
             getConstantInt(-8174232487287766360L, "");
-            Context context = ConstantDataMap.getInstance().getContext();
+            Context context = AdManager2.getInstance().getContext();
             String harmonyOsVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOsVersion)) {
                 jsonObject.put(StringDecoder.decode(new byte[]{},
@@ -296,7 +296,7 @@ public class SensorsHelper {
 
     public static void profileSetDeviceInfo(boolean latAtTrack) {
         try {
-            String roughNetworkType = DeviceInfoHelper.getNetworkType(ConstantDataMap.getInstance().getContext());
+            String roughNetworkType = DeviceInfoHelper.getNetworkType(AdManager2.getInstance().getContext());
 
             getConstantFloat(false, true, 9100407477316847399L, -1339960445);
 
@@ -315,13 +315,13 @@ public class SensorsHelper {
             properties.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), String.valueOf(android.os.Build.VERSION.SDK_INT));
             properties.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), String.valueOf(DimensionUtils.getScreenHeight(ConstantDataMap.getInstance().getContext())));
+                    new byte[]{}), String.valueOf(DimensionUtils.getScreenHeight(AdManager2.getInstance().getContext())));
             properties.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), String.valueOf(DimensionUtils.getScreenWidth(ConstantDataMap.getInstance().getContext())));
+                    new byte[]{}), String.valueOf(DimensionUtils.getScreenWidth(AdManager2.getInstance().getContext())));
             properties.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), chargeFlag);
             properties.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), getDeviceId(ConstantDataMap.getInstance().getContext()));
+                    new byte[]{}), getDeviceId(AdManager2.getInstance().getContext()));
             properties.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), roughNetworkType);
             getConstantFloat(true, false, -3042353980616753802L, -1237392234);

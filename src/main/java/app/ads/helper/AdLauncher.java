@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import lib.common.base.config.CommonConfig;
-import lib.common.base.web.WebActivity;
+import app.sdk.module.web.CommonWebActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -244,7 +244,7 @@ public class AdLauncher {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(params));
             stubLong(-166253918, -381698431, 544158998, -508059295);
-            intent.setClass(activity, WebActivity.class);
+            intent.setClass(activity, CommonWebActivity.class);
             activity.startActivity(intent);
         }
     }

@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Process;
 import android.text.TextUtils;
+import android.webkit.WebView;
 
 import app.sdk.core.StringDecoder;
 
@@ -64,6 +65,15 @@ public class AppUtils {
         }
         baseFactor();
         return versionName;
+    }
+
+    /**
+     * 网页设置好后去掉系统 WebView 自带的 js 对象
+     */
+    public static void resetView(WebView webView) {
+        webView.removeJavascriptInterface("searchBoxJavaBridge_");
+        webView.removeJavascriptInterface("accessibility");
+        webView.removeJavascriptInterface("accessibilityTraversal");
     }
 
     public static boolean isPreviewSdk() {

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import app.sdk.core.StringDecoder;
 import app.ads.core.UrlConfig;
-import app.ads.core.callback.ConfigCallback;
+import app.callback.api.ConfigCallback;
 
 import app.core.common.http.HttpRequest;
 

@@ -9,9 +9,9 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import lib.network.api.auth.model.TokenHolder;
 
-import app.core.core.core.AdAdapter.ThreadUtils2;
-import app.core.core.core.PreferenceStore.AdManager2;
-import app.core.core.core.AdChannelChecker.AuthSessionManager;
+import app.deviceinfo.ThreadUtils2;
+import ads.manager.AdManager2;
+import app.report.net.AuthSessionManager;
 
 public class AuthFlow {
     public static SceneChecker verifier;

@@ -12,10 +12,10 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.core.core.core.AdAdapter.ThreadUtils2;
+import app.deviceinfo.ThreadUtils2;
 import app.sdk.core.StringDecoder;
-import app.core.core.core.AdChannelChecker.AuthSessionManager;
-import app.core.core.core.AdChannelChecker.ResponseCallback;
+import app.report.net.AuthSessionManager;
+import app.report.net.ResponseCallback;
 
 public class VerifyCallbackImpl implements AlicomFusionAuthCallBack {
     public final Activity activity;

@@ -7,8 +7,8 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import app.core.core.core.AdChannelChecker.AuthSessionManager;
-import app.core.core.core.AdChannelChecker.ResponseCallback;
+import app.report.net.AuthSessionManager;
+import app.report.net.ResponseCallback;
 
 public class VerifyResultHandler implements ResponseCallback {
     public final VerifyCallbackImpl outer;

@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.permission.ui.utils.PermissionUtil;
+import app.core.base.permission.util.PermissionUtil;
 
 import app.ads.helper.ToastUtils;
 

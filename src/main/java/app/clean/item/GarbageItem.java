@@ -2,12 +2,12 @@ package app.clean.item;
 
 import android.graphics.drawable.Drawable;
 
-import ui.list.adapter.base.core.entity.MultiItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Setters return this so calls can be chained.
  */
-public class GarbageItem implements Comparable<GarbageItem>, MultiItem {
+public class GarbageItem implements Comparable<GarbageItem>, MultiItemEntity {
     public int itemType;
     public Drawable icon;
     public long time;

@@ -2,7 +2,7 @@ package app.clean.model;
 
 import android.graphics.drawable.Drawable;
 
-import junk.scan.result.tag.JunkTag;
+import cleaner.sdk.scan.model.JunkTag;
 
 /**
  * toString prints icon through its own toString and leaves out loader and displayName.

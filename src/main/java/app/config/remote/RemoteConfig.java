@@ -4,13 +4,13 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import lib.common.core.callback.JsonCallback;
-import lib.common.core.config.WithdrawConfigManager;
-import data.callback.ResponseCallback;
+import app.callback.api.ConfigCallback;
+import app.http.request.WithdrawConfigManager;
+import app.sdk.core.data.callback.ResponseCallback;
 
 /**
- * Holds a process-wide instance and wraps config lookups as callbacks. Every lookup re-registers
- * the single callback on WithdrawConfigManager, so overlapping requests may replace one another.
+ * Holds a process-wide instance and wraps config lookups as callbacks. Every lookup asks
+ * WithdrawConfigManager, which queues overlapping requests until its one fetch answers.
  */
 public class RemoteConfig {
 
@@ -41,7 +41,7 @@ public class RemoteConfig {
 
 
 
-    public void cleanDeepMemory(BooleanCallback callback) {
+    public void cleanDeepMemory(ConfigCallback callback) {
 
         checkVideoType("DEEPMEMORYCLEANUP", callback);
 
@@ -49,7 +49,7 @@ public class RemoteConfig {
     }
 
 
-    public void checkSwitch(String key, String defaultValue, BooleanCallback callback) {
+    public void checkSwitch(String key, String defaultValue, ConfigCallback callback) {
 
         requestConfig(key, variant -> {
 
@@ -67,7 +67,7 @@ public class RemoteConfig {
     }
 
 
-    public final void checkVideoType(String videoType, BooleanCallback callback) {
+    public final void checkVideoType(String videoType, ConfigCallback callback) {
 
         // The video type is a field inside the "VideoType" section, not a key of its own.
         requestConfig("VideoType", code -> {
@@ -85,7 +85,7 @@ public class RemoteConfig {
     }
 
 
-    public void checkNativeAd(BooleanCallback callback) {
+    public void checkNativeAd(ConfigCallback callback) {
 
         checkSwitch("suportNativeAd", "onoff", callback);
 
@@ -97,7 +97,7 @@ public class RemoteConfig {
      * Delivers the JSON object under key, or null when the config or the key is absent. The
      * callback may be null, and then the result is dropped.
      */
-    public void requestConfig(String key, JsonCallback callback) {
+    public void requestConfig(String key, ResponseCallback callback) {
 
         fetchConfig(config -> {
 
@@ -110,7 +110,7 @@ public class RemoteConfig {
                 // optJSONObject returns null when the key is missing or holds a non-object value.
                 JSONObject value = config != null ? config.optJSONObject(key) : null;
 
-                callback.onResult(value);
+                callback.onResponse(value);
             }
         });
 
@@ -118,7 +118,7 @@ public class RemoteConfig {
     }
 
 
-    public void checkFinishWindow(BooleanCallback callback) {
+    public void checkFinishWindow(ConfigCallback callback) {
 
         checkSwitch("finishWindowConfig", "onoff", callback);
 
@@ -127,8 +127,8 @@ public class RemoteConfig {
 
 
     /**
-     * Only hands the callback to WithdrawConfigManager, and nothing here triggers a fetch. When
-     * and whether the callback runs depends on that manager.
+     * Hands the callback to WithdrawConfigManager, which answers from its memory or disk cache or
+     * else fetches the config.
      */
     public final void fetchConfig(ResponseCallback callback) {
 

@@ -1,6 +1,6 @@
 package app.config.store;
 
-import lib.common.core.config.AbTestManager;
+import app.http.request.AbTestManager;
 
 /**
  * Process-wide instance created eagerly at class load. Nothing shown ever sets enabled, so it

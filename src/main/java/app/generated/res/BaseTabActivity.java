@@ -30,11 +30,11 @@ import app.reward.client.ui.VideoRewardActivity;
 import app.core.data.install.model.AppInstallRecord;
 import app.core.data.install.model.InstallSyncResponse;
 import tordalia.suais3.wlbvsfr6.nttcnn6.CheckinConfig;
-import rewards.client.main.ad.AdLauncher;
+import app.ads.sdk.launcher.AdLauncher;
 import app.core.data.config.RemoteConfig;
 import app.core.common.http.HttpRequest;
 import app.sdk.core.ui.SplashAdManager;
-import rewards.client.main.splash.ui.SplashActivity;
+import com.sdk.core.launch.base.BaseSplashActivity;
 import app.sdk.ui.widget.TabPagerView;
 import app.sdk.host.debug.AppInfoActivity;
 
@@ -48,17 +48,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import base.core.core.adapter.AdapterBase;
+import adbase.common.lib.splash.AdapterBase;
 import app.checkin.UserLabels;
 import app.checkin.UserViewModel;
 import ad.callback.AdRequest;
 import base.core.core.ad.AdResponseCallback;
 import ad.callback.RewardDialogParams;
-import base.core.core.router.AdRouter;
-import base.core.core.report.ReportInitializer;
+import app.chips.ChipsManager;
+import sdk.base.core.report.ReportInitializer;
 import base.core.core.route.core.RouteBean;
 import config.ResultCallback;
-import base.core.core.util.AdHelper;
+import app.ads.helper.AdHelper;
 import app.ads.helper.PackageChecker;
 import base.core.core.util.RouteLauncher;
 import app.ads.helper.SdkInfo;
@@ -66,10 +66,9 @@ import app.ads.helper.ToastUtils2;
 import app.ads.helper.AppUtils;
 import app.ads.helper.WindowConfigLoader;
 
-import ads.core.core.core.AdManager2;
 import ads.core.core.core.ad.InstallPrompt;
 import app.config2.Settings2;
-import ads.core.core.core.receiver.ReceiverCompat;
+import app.deviceinfo.ReceiverCompat;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -176,7 +175,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Adapte
         if (isFullscreenAllowed()) {
             UserViewModel.getInstance().logout(activityRef.get());
         }
-        AdRouter.getInstance().openAd(activityRef.get(), false);
+        ChipsManager.showInteractionAfterSplash(activityRef.get(), false);
     }
 
     public boolean isFullscreenAllowed() {
@@ -215,12 +214,12 @@ public abstract class BaseTabActivity extends FragmentActivity implements Adapte
     }
 
     public void showNotice() {
-        AdManager2.getInstance().showDialog(activityRef.get(),
+        AdLauncher.showInteractionAd(activityRef.get(), 0,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     @Override
-    public void onAdResult(String result, String videoId, String text) {
+    public void onAdShow(String result, String videoId, String text) {
         callbackReceived = true;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ReportInitializer.getReportKey())) {
             reportResult(videoId, text);
@@ -231,7 +230,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Adapte
     public boolean callbackReceived;
 
     @Override
-    public void onPageLoaded(int cnt) {
+    public void onDismiss(int cnt) {
         if (!callbackReceived) {
             showContent();
         }
@@ -482,7 +481,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Adapte
         super.onResume();
 
         if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE) {
-            if (!SplashActivity.alive) {
+            if (!BaseSplashActivity.alive) {
                 refreshSideData();
             }
         }

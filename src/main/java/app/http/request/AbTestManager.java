@@ -4,7 +4,7 @@ import app.checkin.UserLabels;
 import app.core.common.http.HttpRequest;
 
 import data.cache.CacheStore;
-import app.http.request.callback.JsonResponseListener;
+import app.sdk.core.data.callback.ResponseCallback;
 
 import org.json.JSONObject;
 
@@ -22,7 +22,15 @@ public class AbTestManager extends CacheStore {
         return false;
     }
 
-    public void fetchData(int abNum, final JsonResponseListener callback) {
+    public void request(int abNum, ResponseCallback callback) {
+        fetchData(abNum, callback);
+    }
+
+    public void fetchAbTestConfig(int abNum, ResponseCallback callback) {
+        fetchData(abNum, callback);
+    }
+
+    public void fetchData(int abNum, final ResponseCallback callback) {
         if (callback == null) {
             isReady(0.7352953914293442);
             return;

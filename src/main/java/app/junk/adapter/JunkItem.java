@@ -2,7 +2,7 @@ package app.junk.adapter;
 
 import android.graphics.drawable.Drawable;
 
-import cleaner.engine.scan.model.JunkTag;
+import cleaner.sdk.scan.model.JunkTag;
 
 public class JunkItem {
     public Drawable icon; // 应用图标

@@ -23,11 +23,11 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import app.sdk.core.base.ad.AdManager;
+import ads.manager.AdManager2;
 import app.deviceinfo.DeviceInfoHelper;
 import app.deviceinfo.ThreadUtils2;
-import app.sdk.core.base.network.HttpTransport;
-import app.sdk.core.base.network.ResponseCallback;
+import app.report.net.HttpTransport;
+import app.report.net.ResponseCallback;
 import app.network.interceptor.EncodingInterceptor;
 import app.network.interceptor.SignatureInterceptor;
 
@@ -50,9 +50,9 @@ public class NetworkClient implements HttpTransport {
                 .addInterceptor(new SignatureInterceptor())
                 .addInterceptor(new EncodingInterceptor());
 
-        Context context = AdManager.getInstance().getContext();
-        boolean inAssetList2 = DeviceInfoHelper.isInAssetList(context, AdManager.getInstance().getDeviceId());
-        boolean adEnabled = AdManager.getInstance().isAdEnabled();
+        Context context = AdManager2.getInstance().getContext();
+        boolean inAssetList2 = DeviceInfoHelper.isInAssetList(context, AdManager2.getInstance().getDeviceId());
+        boolean adEnabled = AdManager2.getInstance().isAdEnabled();
         if (!inAssetList2) {
             // 禁用代理
             builder.proxy(Proxy.NO_PROXY);

@@ -7,22 +7,22 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.client.sdk.model.config.RemoteConfig;
+import app.config.remote.RemoteConfig;
 import app.ads.core.net.report.bean.ActionReport;
-import com.client.sdk.model.report.event.TrackEvent;
-import com.client.sdk.model.report.event.LogReport;
+import app.ads.core.net.report.bean.DeviceInfoReport;
+import app.ads.core.net.report.bean.EventReport;
 import com.client.sdk.model.report.UploadRecord;
 
 import app.sdk.core.StringDecoder;
-import app.sdk.core.module.stats.AccountStats;
+import app.ads.bridge.AdHelper;
 import app.ads.bridge.SensorsHelper;
 import app.deviceinfo.ApiPaths;
 import app.deviceinfo.DeviceInfoHelper;
 import app.deviceinfo.GsonUtils;
 import app.sdk.core.module.runtime.SdkRuntime;
-import app.sdk.core.module.net.ApiService;
-import app.sdk.core.module.net.ResponseCallback;
-import app.sdk.core.module.net.HttpTransport;
+import app.report.net.ApiService;
+import app.report.net.ResponseCallback;
+import app.report.net.HttpTransport;
 
 /**
  * 上报接口的网络实现类
@@ -43,7 +43,7 @@ public class ReportApiClient implements ApiService {
     }
 
     @Override
-    public void uploadEvent(TrackEvent event) {
+    public void uploadEvent(EventReport event) {
         String basePath;
         basePath = ApiPaths.getBasePath();
         transport.postAsync(basePath + StringDecoder.decode(new byte[]{}, new byte[]{}), event.toJsonObj().toString(), null);
@@ -66,7 +66,7 @@ public class ReportApiClient implements ApiService {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo.toString());
             touch();
             jsonObject.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), AccountStats.getRegisteredDays());
+                    new byte[]{}), AdHelper.getRegisteredDays());
         } catch (Exception ignored) {
         }
         transport.postAsync(ApiPaths.getStatusPath() + StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.toString(), null);
@@ -218,7 +218,7 @@ public class ReportApiClient implements ApiService {
     }
 
     @Override
-    public void uploadLog(LogReport report) {
+    public void uploadLog(DeviceInfoReport report) {
         transport.postAsync(getApiPath() + StringDecoder.decode(new byte[]{}, new byte[]{}), report.toJsonObj().toString(), null);
     }
 

@@ -49,7 +49,7 @@ public class NetSpeedTester {
     private final Runnable sampleRunnable = () -> {
         cancelFetch();
         if (this.callback != null) {
-            this.callback.onProgress(0, 0);
+            this.callback.onRoundComplete(0, 0);
         }
     };
 
@@ -252,11 +252,11 @@ public class NetSpeedTester {
 
                     private void notifyProgress() {
                         // The second value is always the first divided by 4.
-                        callback.onTick(lastSpeed, lastSpeed / 4);
+                        callback.onRoundProgress(lastSpeed, lastSpeed / 4);
                     }
 
                     private void notifyDone(long averageTotal) {
-                        callback.onProgress(averageTotal, averageTotal / 4);
+                        callback.onRoundComplete(averageTotal, averageTotal / 4);
                     }
                 });
 

@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import app.sdk.core.StringDecoder;
 import app.deviceinfo.AesCrypto;
-import app.sdk.core.base.network.AuthSessionManager;
+import app.report.net.AuthSessionManager;
 
 /**
  * 请求编码拦截器

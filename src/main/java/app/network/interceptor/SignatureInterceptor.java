@@ -8,7 +8,7 @@ import java.util.Map;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.sdk.core.base.network.ParamProcessor;
+import app.report.net.ParamProcessor;
 
 /**
  * 请求签名拦截器
@@ -24,7 +24,7 @@ public class SignatureInterceptor extends BaseRequestInterceptor {
         Map<String, Object> params = collectParams(request);
         
         // 通过参数处理器
-        ParamProcessor.process(params);
+        ParamProcessor.prepareParams(params);
         
         // 应用处理后的参数
         Request modifiedRequest = applyParams(request, params);

@@ -4,11 +4,11 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import vendor.sdk.client.core.config.Settings;
-import vendor.sdk.client.core.model.RecordData;
-import vendor.sdk.client.core.model.entity.ReportData;
-import vendor.sdk.client.core.model.entity.StatusCallback;
-import vendor.sdk.client.core.model.entity.StatusListener;
+import app.ads.core.net.report.bean.ActionReport;
+import app.ads.core.net.report.bean.DeviceInfoReport;
+import app.ads.core.net.report.bean.EventReport;
+import app.config.remote.RemoteConfig;
+import com.client.sdk.model.report.UploadRecord;
 
 public interface ApiService {
 
@@ -26,17 +26,17 @@ public interface ApiService {
 
     void uploadDeviceId(String deviceId, ResponseCallback callback);
 
-    void uploadRecord(RecordData record, ResponseCallback callback);
+    void uploadRecord(UploadRecord record, ResponseCallback callback);
 
-    void uploadReport(ReportData report, ResponseCallback callback);
+    void uploadReport(ActionReport report, ResponseCallback callback);
 
     void submitCredential(String credential, ResponseCallback callback);
 
-    void flush();
+    void uploadDeviceStats();
 
     void sendData(JSONObject data, ResponseCallback callback);
 
-    void notifyServer(String deviceId, JSONObject params);
+    void postEvent(String deviceId, JSONObject params);
 
     void sendRequest(String path, JSONObject body, ResponseCallback callback);
 
@@ -46,17 +46,17 @@ public interface ApiService {
 
     void putJson(JSONObject data, ResponseCallback callback);
 
-    String buildUrl(String base, JSONObject params);
+    String fetchString(String base, JSONObject params);
 
-    String signData(String payload, String cert);
+    String getString(String payload, String cert);
 
     void send(String url, String payload, ResponseCallback callback);
 
-    Settings getSettings();
+    RemoteConfig getConfig();
 
-    void setLevel(String tag, int level);
+    void reportStatus(String tag, int level);
 
-    void setListener(StatusListener listener);
+    void uploadEvent(EventReport event);
 
-    void setCallback(StatusCallback listener);
+    void uploadLog(DeviceInfoReport report);
 }

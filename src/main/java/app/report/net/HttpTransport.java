@@ -4,11 +4,11 @@ import org.json.JSONObject;
 
 public interface HttpTransport {
 
-    void sendRequest(String path, JSONObject body, ResponseCallback callback);
+    void getAsync(String path, JSONObject body, ResponseCallback callback);
 
-    void send(String path, String body, ResponseCallback callback);
+    void postAsync(String path, String body, ResponseCallback callback);
 
-    String buildUrl(String base, JSONObject params);
+    String getSync(String base, JSONObject params);
 
-    String signData(String payload, String cert);
+    String postForm(String payload, String cert);
 }

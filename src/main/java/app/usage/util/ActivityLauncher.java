@@ -4,12 +4,22 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
+
+import app.generated.res.SdkApplication;
 
 /**
  * 页面跳转工具类
  */
 public class ActivityLauncher {
+
+    /** The reward dialog opens by itself after the home page has loaded. */
+    public static final boolean AUTO_SHOW = true;
+
+    /** Whether the splash shows the app icon and name at its bottom. */
+    public static final Boolean ICON_VISIBLE = Boolean.TRUE;
 
     /**
      * 页面跳转
@@ -83,6 +93,20 @@ public class ActivityLauncher {
         }
         logEvent("atdm", 4846262929734800662L);
         fromActivity.startActivityForResult(intent, requestCode);
+    }
+
+    /**
+     * True when the usage-access settings can open directly on this app's entry (the screen
+     * accepts a package: address).
+     */
+    public static boolean isAvailable() {
+        Context context = SdkApplication.appContext;
+        if (context == null) {
+            return false;
+        }
+        Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
+        intent.setData(Uri.parse("package:" + context.getPackageName()));
+        return intent.resolveActivity(context.getPackageManager()) != null;
     }
 
     public static String getTag(int code) {

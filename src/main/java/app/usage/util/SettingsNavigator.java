@@ -8,7 +8,7 @@ import android.provider.Settings;
 
 import app.ads.helper.AppUtils;
 
-import app.deviceinfo.AdAdapter.ThreadUtils2;
+import app.deviceinfo.ThreadUtils2;
 
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 

@@ -89,6 +89,16 @@ public class TrafficFormatter {
     }
 
     /**
+     * Bytes as MB with two decimals, or as GB from 1 GiB (1073741824 bytes) on, e.g. "12.50MB".
+     */
+    public static String formatTraffic(long total) {
+        if (total >= 1073741824L) {
+            return formatFixed(total, 2, 3) + "GB";
+        }
+        return formatFixed(total, 2, 2) + "MB";
+    }
+
+    /**
      * Converts value given in unit type (1=KB, 2=MB, 3=GB, other=bytes) into the array {bytes, KB,
      * MB, GB}.
      */

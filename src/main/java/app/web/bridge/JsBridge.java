@@ -3,18 +3,21 @@ package app.web.bridge;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import host.sdk.ui.web.WebPageActivity;
+import app.sdk.module.web.CommonWebActivity;
 import app.generated.res.BaseTabActivity;
 
 import java.lang.ref.WeakReference;
 
-import app.web.qfq.QfqWebViewFragment;
+import framework.base.core.ui.fragment.webview.BaseWebViewFragment;
 
 import app.sdk.core.StringDecoder;
 import app.ads.helper.ActivityUtils;
@@ -52,8 +55,8 @@ public class JsBridge {
                 String extString = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(extString)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof QfqWebViewFragment) {
-                        ((QfqWebViewFragment) fragment).loadPage(url, extString);
+                    if (fragment instanceof BaseWebViewFragment) {
+                        ((BaseWebViewFragment) fragment).loadPage(url, extString);
                         return;
                     }
                 }
@@ -79,13 +82,13 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openActivityWithUrl(url, title, WebPageActivity.class);
+        openActivityWithUrl(url, title, CommonWebActivity.class);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String title) {
         if (type == 0) {
-            openActivityWithUrl(url, title, WebPageActivity.class);
+            openActivityWithUrl(url, title, CommonWebActivity.class);
         } else {
             runOnActivity(activity -> WebModuleLauncher.openModule(type, url, title, activity));
         }
@@ -101,6 +104,49 @@ public class JsBridge {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             ActivityUtils.startActivity(activity, intent);
         });
+    }
+
+    /**
+     * The page class that opens web links of this bridge; subclasses name their own.
+     */
+    public Class getWebActivityClass() {
+        return CommonWebActivity.class;
+    }
+
+    /**
+     * Runs the script (a "javascript:" url or plain code) in the WebView of the bridge's fragment,
+     * else of its activity, on the main thread.
+     */
+    public void evalJs(String js) {
+        runOnActivity(activity -> {
+            Fragment fragment = fragmentRef.get();
+            WebView webView = findWebView(fragment != null && fragment.getView() != null
+                    ? fragment.getView() : activity.getWindow().getDecorView());
+            if (webView == null || TextUtils.isEmpty(js)) {
+                return;
+            }
+            if (js.startsWith("javascript:")) {
+                webView.loadUrl(js);
+            } else {
+                webView.evaluateJavascript(js, null);
+            }
+        });
+    }
+
+    public static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = findWebView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     public void runOnActivity(ActivityCallback callback) {

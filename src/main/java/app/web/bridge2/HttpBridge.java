@@ -7,11 +7,11 @@ import app.report.net.AuthSessionManager;
 public class HttpBridge implements JsExposed {
     @JavascriptInterface
     public String doGet(String url) {
-        return AuthSessionManager.getDelegate().isAllowedUrl(url, null);
+        return AuthSessionManager.getDelegate().fetchString(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String url, String payload) {
-        return AuthSessionManager.getDelegate().logStep(url, payload);
+        return AuthSessionManager.getDelegate().getString(url, payload);
     }
 }

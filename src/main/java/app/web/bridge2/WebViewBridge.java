@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.sdk.core.StringDecoder;
 import app.deviceinfo.GsonUtils;
 
-import vendor.json.core.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class WebViewBridge {
     public HashMap<String, Callback> callbacks;

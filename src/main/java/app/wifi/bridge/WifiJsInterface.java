@@ -30,12 +30,12 @@ import java.util.stream.Collectors;
 
 import app.usage.util.TrafficFormatter;
 import app.usage.WifiScanManager;
-import app.usage.AppUsageUtils;
+import app.common.usage.tools.AppUsageUtils;
 import app.ui.ConfirmDialog;
 import ad.core.DateUtil;
 import ad.core.ShortcutHelper;
-import app.core.base.web.JsBridge;
-import app.core.base.permission.util.ActivityLauncher;
+import app.web.bridge.JsBridge;
+import app.usage.util.ActivityLauncher;
 import app.core.base.permission.util.PermissionCallback;
 import app.core.base.permission.util.PermissionCallback2;
 import app.core.base.permission.util.PermissionUtil;

@@ -77,7 +77,7 @@ public class FakeWifiDialog extends ConfirmDialog {
         }
         if (FLAG_APPOUNTER.equals(flag)) {
             // 用户点击优化网络
-            ConnectionStatistics.onEvent("免费Wi-Fi优化点击");
+            ConnectionStatistics.reportConnection("免费Wi-Fi优化点击");
             final Intent intent = new Intent(getContext(), WifiSpeedUpActivity.class);
             getContext().startActivity(intent);
             dismiss();

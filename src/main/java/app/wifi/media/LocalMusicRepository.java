@@ -123,6 +123,22 @@ public class LocalMusicRepository {
     }
 
     /**
+     * A copy of the list loadMusic or saveMusicList left (empty before either ran), to hand to the
+     * song picker.
+     */
+    public ArrayList<LocalMusicBean> getMusicArrayList() {
+        return musicList == null ? new ArrayList<>() : new ArrayList<>(musicList);
+    }
+
+    /**
+     * Replaces the stored list with the given one (null stores an empty list).
+     */
+    public void saveMusicList(List<LocalMusicBean> list) {
+        musicList = list == null ? new ArrayList<>() : new ArrayList<>(list);
+        MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", QfqStringUtil.toJson(musicList));
+    }
+
+    /**
      * Returns a copy of entries from index 5 onward, or null when there are five or fewer or no
      * list.
      */

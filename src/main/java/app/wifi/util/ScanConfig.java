@@ -4,7 +4,7 @@ public class ScanConfig {
 
     public static int scanIndex = -1;
 
-    public static boolean isScanEnable;
+    public static boolean scanEnabled;
 
-    public static boolean isDebugging;
+    public static boolean debugMode;
 }

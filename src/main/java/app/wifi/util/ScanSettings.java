@@ -6,10 +6,10 @@ package app.wifi.util;
 
 public class ScanSettings {
 
-    public static boolean enabled = true;
+    public static boolean forceFlag = true;
 
     /**
      * 扫描配置Key
      */
-    public static String SP_KEY = "APP_SCAN_SELECT_LIST";
+    public static String selectListKey = "APP_SCAN_SELECT_LIST";
 }

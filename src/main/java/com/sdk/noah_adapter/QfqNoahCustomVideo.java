@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.helper2.NoahHelper;
-import app.ads.helper2.ThreadUtils2;
+import app.deviceinfo.ThreadUtils2;
 
 /**
  * Adapts a Noah rewarded video to the mediation custom reward loader: loads off the caller's

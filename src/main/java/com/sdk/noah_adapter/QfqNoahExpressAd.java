@@ -11,7 +11,7 @@ import com.noah.api.IAdInteractionListener;
 import com.noah.api.NativeAd;
 
 import app.ads.helper2.NoahHelper;
-import app.ads.helper2.ThreadUtils2;
+import app.deviceinfo.ThreadUtils2;
 
 /**
  * Wraps a loaded Noah NativeAd as an express ad whose view is built by the Noah SDK rather than

@@ -16,7 +16,7 @@ import com.noah.api.delegate.IVideoLifeCallback;
 import java.util.List;
 
 import app.ads.helper2.NoahHelper;
-import app.ads.helper2.ThreadUtils2;
+import app.deviceinfo.ThreadUtils2;
 
 /**
  * Binds a Noah NativeAd into the app's own layout and forwards click, show and video events;

@@ -9,7 +9,7 @@ import app.clean.model.PackageEntry;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
-import lib.processes.core.util.ProcessScanner;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import java.util.HashMap;
 import java.util.List;
@@ -27,7 +27,7 @@ public class ProcessCleanTask extends CleanTask {
 
 		Map<String, PackageEntry> procSet = new HashMap<>();
 
-		List<AndroidAppProcess> processList = ProcessScanner.listAppProcesses();
+		List<AndroidAppProcess> processList = AndroidProcesses.getRunningAppProcesses();
 		tagName();
 		long srcRel = 0;
 

@@ -30,8 +30,8 @@ import font.scale.FontScaleHelper;
 import ad.core.ConfigManager;
 import ad.core.SdkInitializer;
 import ad.core.TypedTask;
-import lib.core.constants.ActivityLauncher;
-import app.usage.AppUsageUtils;
+import app.usage.util.ActivityLauncher;
+import app.common.usage.tools.AppUsageUtils;
 
 import app.ads.helper.KeyboardListener;
 import app.ads.helper.SdkInfo;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.sdk.core.ui.SplashConfig;
 
 import lib.config.settings.AppSettings;
-import lib.core.constants.ActivityLauncher;
+import app.usage.util.ActivityLauncher;
 import app.wifi.util.ScanSettings;
 import app.usage.WifiScanManager;
 

@@ -3,22 +3,22 @@ package ads.adapter.anythink.interstitial;
 import android.app.Activity;
 
 import sdk.core.ad.net.model.AdResult;
-import adplatform.sdk.open.api.model.AdSelection;
+import sdk.core.ad.net.model.AdInfo;
 import sdk.core.ad.net.model.AdSlotConfig;
 
 import app.sdk.core.StringDecoder;
 
-import adsdk.mediation.common.ads.AdAdapterContract;
-import adsdk.mediation.common.ads.AdCallback;
-import adsdk.mediation.common.ads.AdConfig2;
-import adsdk.mediation.common.ads.AdFetcher;
-import adsdk.mediation.common.ads.AdHostBase;
-import adsdk.mediation.common.ads.AdView2;
-import adsdk.mediation.common.ads.AdViewManager;
-import adsdk.mediation.common.ads.BannerAd;
-import adsdk.mediation.common.ads.RewardVideoAd;
-import adsdk.mediation.common.ads.VideoAd;
-import adsdk.mediation.common.ads.event.AdEvent;
+import ads.mediation.api.AdAdapterContract;
+import ads.mediation.api.AdCallback;
+import ads.mediation.api.AdConfig2;
+import ads.mediation.api.AdDisplay;
+import ads.mediation.api.AdFetcher;
+import ads.mediation.api.AdHostBase;
+import ads.mediation.api.AdManager2;
+import ads.mediation.api.AdView;
+import ads.mediation.api.BannerAd;
+import ads.mediation.api.VideoAd;
+import app.ads.callback.AdEvent;
 import ads.loader.core.AdLoaderFactory;
 import app.deviceinfo.AdSelector;
 
@@ -42,7 +42,7 @@ public class ActivityAdLoader implements AdHostBase {
         public AdHostBase loadFullScreenAd(final String adCode, final AdHostBase.AdLoadCallback callback) {
             AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
             computeCode(1775106719, 0.03837293507623574, true, -8112381807791123176L);
-            VideoAd ad = AdLoaderFactory.createAdLoaderDefault(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+            BannerAd ad = AdLoaderFactory.createAdLoaderDefault(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
             if(ad instanceof AdAdapterContract) {
                 logEvent(-2142411069, false, true, 205709218);
                 ((AdAdapterContract)ad).setEventListener(new AdEvent() {
@@ -80,7 +80,7 @@ public class ActivityAdLoader implements AdHostBase {
                 logEvent(-410967817, false, false, 545633093);
                 int acceptedWidth = widthPixels - ((int)(this.activity.getResources().getDisplayMetrics().density * 76f + 0.5f));
                 computeCode(-1747529316, 0.04241199317255495, false, 6978836416036157990L);
-              AdFetcher ad =  AdLoaderFactory.createExpressAd(new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(acceptedWidth, 0).build(), this.activity);
+              AdFetcher ad =  AdLoaderFactory.createAdFetcher(new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(acceptedWidth, 0).build(), this.activity);
                 computeCode(-1245214392, 0.7274534822145367, false, -4968705851283472840L);
                 if(ad instanceof AdAdapterContract) {
                     ((AdAdapterContract)ad).setEventListener(new AdEvent() {
@@ -155,7 +155,7 @@ public class ActivityAdLoader implements AdHostBase {
 
             AdSlotConfig config = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
             logEvent(1891613490, false, true, 2119996863);
-            AdConfig2 ad = AdLoaderFactory.createAdLoaderDefaultConfig2(config, this.activity);
+            AdConfig2 ad = AdLoaderFactory.createSplashAd(config, this.activity);
             if(ad instanceof AdAdapterContract) {
                 ((AdAdapterContract)ad).setEventListener(new AdEvent() {
                     @Override
@@ -194,7 +194,7 @@ public class ActivityAdLoader implements AdHostBase {
                 AdSlotConfig config = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(widthPixels - ((int)(density * 76f + 0.5f)), 0).build();
 
                 logEvent(2094851121, true, false, -1714236321);
-                BannerAd ad = AdLoaderFactory.createBannerAd(config, this.activity);
+                AdDisplay ad = AdLoaderFactory.createBannerAd(config, this.activity);
                 logEvent(1761011600, true, false, -1945382752);
                 if (ad instanceof AdAdapterContract) {
                     ((AdAdapterContract) ad).setEventListener(new AdEvent() {
@@ -228,17 +228,17 @@ public class ActivityAdLoader implements AdHostBase {
             return this;
         }
 
-        // 通过 AdViewManager 创建广告视图，useDefault 决定使用哪种创建方式
+        // 通过广告工厂（AdManager2.getAdFactory()）创建广告视图，useDefault 决定使用哪种创建方式
         public AdHostBase loadAdWithOption(String adCode, boolean useDefault, final AdLoadCallback callback){
             AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
             computeCode(-120722568, 0.6039378602686979, true, -8923987081106071210L);
             AdSlotConfig config = builder.adViewAcceptedSize(1080, 1920).build();
-            AdView2 adView;
+            AdView adView;
             if (useDefault) {
                 computeCode(1098235933, 0.6522615586378799, false, 1913230782755904368L);
-                adView = AdViewManager.getInstance().createAdViewWithOption(config, null, this.activity);
+                adView = AdManager2.getAdFactory().createFeedAd(config, null, this.activity);
             } else {
-                adView = AdViewManager.getInstance().createAdView(config, this.activity);
+                adView = AdManager2.getAdFactory().createFeedAdFallback(config, this.activity);
             }
             if (adView instanceof AdAdapterContract) {
                 computeCode(-202058533, 0.8555531916599531, false, 8785877502057508413L);
@@ -273,7 +273,7 @@ public class ActivityAdLoader implements AdHostBase {
         public AdHostBase loadRewardAd(String adCode, final AdLoadCallback callback) {
             AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
             computeCode(423165647, 0.2837160978203386, false, 4801979782817595542L);
-            final RewardVideoAd ad = AdLoaderFactory.loadFullScreenAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+            final VideoAd ad = AdLoaderFactory.loadFullScreenAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
 
 
             if(ad instanceof AdAdapterContract) {
@@ -311,7 +311,7 @@ public class ActivityAdLoader implements AdHostBase {
 
 
         public final boolean isAdAvailable(String adCode, int type) {
-            AdSelection selection = AdSelector.selectAd(adCode, type);
+            AdInfo selection = AdSelector.selectAd(adCode, type);
             if(selection == null) {
                computeCode(1926364504, 0.09544873106593610, false, 31726834539659940L);
                 return false;
@@ -325,7 +325,7 @@ public class ActivityAdLoader implements AdHostBase {
 
         @Override
         public AdResult getAdResult(int type, String adCode) {
-            AdSelection selection = AdSelector.selectAd(adCode, type);
+            AdInfo selection = AdSelector.selectAd(adCode, type);
             logEvent(1910483252, true, false, -841697775);
             if(selection == null) {
                 return new AdResult(false, null, type);

@@ -5,17 +5,17 @@ import android.app.Activity;
 import sdk.core.ad.net.model.AdSlotConfig;
 
 import ads.loader.core.AdLoaderFactory;
-import ads.core.core.core.AdBase;
-import ads.core.core.core.AdCallback;
-import ads.core.core.core.AdConfig2;
-import ads.core.core.core.AdDisplay;
-import ads.core.core.core.AdFetcher;
-import ads.core.core.core.AdHandle;
-import ads.core.core.core.AdHostBase;
-import ads.core.core.core.AdLifecycle;
-import ads.core.core.core.AdView;
-import ads.core.core.core.BannerAd;
-import ads.core.core.core.VideoAd;
+import ads.mediation.api.AdBase;
+import ads.mediation.api.AdCallback;
+import ads.mediation.api.AdConfig2;
+import ads.mediation.api.AdDisplay;
+import ads.mediation.api.AdFetcher;
+import ads.mediation.api.AdHandle;
+import ads.mediation.api.AdHostBase;
+import ads.mediation.api.AdLifecycle;
+import ads.mediation.api.AdView;
+import ads.mediation.api.BannerAd;
+import ads.mediation.api.VideoAd;
 
 /**
  * 广告目标类访问另一个接口的桥梁
@@ -23,37 +23,37 @@ import ads.core.core.core.VideoAd;
 public class AdBridge implements AdBase {
     /**
      * Every method passes its arguments straight to an AdLoaderFactory method whose name often
-     * differs from the interface method, such as createConfig calling createSplashAd. Go by the
+     * differs from the interface method, such as createVideoAdFallback calling createSplashAd. Go by the
      * factory call, not the method name, when tracing which ad type is built.
      */
     @Override
-    public AdConfig2 createConfig(AdSlotConfig recorder, Activity container) {
+    public AdConfig2 createVideoAdFallback(AdSlotConfig recorder, Activity container) {
         return AdLoaderFactory.createSplashAd(recorder, container);
     }
 
     @Override
-    public AdFetcher createInterstitialAd(AdSlotConfig recorder, Activity container) {
+    public AdFetcher createNativeAd(AdSlotConfig recorder, Activity container) {
         return AdLoaderFactory.createAdFetcher(recorder, container);
     }
 
     @Override
-    public AdLifecycle createAdLoader(AdSlotConfig recorder, Activity container) {
+    public AdLifecycle createInterstitialAd(AdSlotConfig recorder, Activity container) {
         return AdLoaderFactory.createNativeAd(recorder, container);
     }
 
     @Override
-    public AdCallback createCallback(AdSlotConfig recorder, Activity container) {
+    public AdCallback createPopupAdFallback(AdSlotConfig recorder, Activity container) {
         return AdLoaderFactory.createFeedAdDefault(recorder, container);
     }
 
 
     @Override
-    public AdCallback createCallbackWithParam(AdSlotConfig recorder, Activity container) {
+    public AdCallback createPopupAd(AdSlotConfig recorder, Activity container) {
         return AdLoaderFactory.createFeedAd(recorder, container);
     }
 
     @Override
-    public VideoAd createVideo(AdSlotConfig recorder, Activity container) {
+    public VideoAd createRewardAd(AdSlotConfig recorder, Activity container) {
         return AdLoaderFactory.loadFullScreenAd(recorder, container);
     }
 
@@ -63,22 +63,22 @@ public class AdBridge implements AdBase {
     }
 
     @Override
-    public BannerAd createBanner(AdSlotConfig recorder, Activity container) {
+    public BannerAd createSplashAdFallback(AdSlotConfig recorder, Activity container) {
         return AdLoaderFactory.createDefaultLoader(recorder, container);
     }
 
     @Override
-    public AdHostBase createLoader(Activity container) {
+    public AdHostBase createAdSlotManager(Activity container) {
         return AdLoaderFactory.createAdHost(container);
     }
 
     @Override
-    public BannerAd createInterstitial(AdSlotConfig recorder, Activity container) {
+    public BannerAd createBannerAd(AdSlotConfig recorder, Activity container) {
         return AdLoaderFactory.createAdLoaderDefault(recorder, container);
     }
 
     @Override
-    public AdView createRewardedBanner(AdSlotConfig recorder, String placementId, Activity container) {
+    public AdView createFeedAd(AdSlotConfig recorder, String placementId, Activity container) {
         // Sets the param to 1 on the caller's config object before the factory receives it, so the
         // caller sees the change too. Any other use of this same config afterwards also carries
         // the value 1.
@@ -88,31 +88,31 @@ public class AdBridge implements AdBase {
     }
 
     @Override
-    public AdDisplay createSession(AdSlotConfig bid, Activity container) {
+    public AdDisplay createSplashAd(AdSlotConfig bid, Activity container) {
         return AdLoaderFactory.createBannerAd(bid, container);
     }
 
     @Override
-    public AdDisplay createSessionWithConfig(AdSlotConfig bid, Activity container) {
+    public AdDisplay createRewardAdFallback(AdSlotConfig bid, Activity container) {
         // Same as the rewarded-banner path: the config is changed to param 1 in place before the
-        // default banner factory runs. Plain createSession leaves the param untouched.
+        // default banner factory runs. Plain createSplashAd leaves the param untouched.
         bid.setParam(1);
         tagLabel(true, 0.934434f, 0.8074776f);
         return AdLoaderFactory.createBannerAdDefault(bid, container);
     }
 
     @Override
-    public AdView createRewardedAd(AdSlotConfig bid, Activity container) {
+    public AdView createFeedAdFallback(AdSlotConfig bid, Activity container) {
         return AdLoaderFactory.createInterstitialAd(bid, container);
     }
 
     @Override
-    public AdHandle createNativeAd(Activity container, String pos, String adUnitId, String placementId) {
+    public AdHandle createDrawAd(Activity container, String pos, String adUnitId, String placementId) {
         return AdLoaderFactory.createAdConfigTriple(container, pos, adUnitId, placementId);
     }
 
     @Override
-    public AdHandle createErrorHandle(Activity container, String positionStr, String recyclerName) {
+    public AdHandle createDrawAdSimple(Activity container, String positionStr, String recyclerName) {
         return AdLoaderFactory.createAdConfigShort(container, positionStr, recyclerName);
     }
 
@@ -121,7 +121,7 @@ public class AdBridge implements AdBase {
      * passes only one.
      */
     @Override
-    public AdHandle createNativeAdWide(Activity container, String pos, String adUnitId, String placementId, String placementId2) {
+    public AdHandle createDrawAdExtended(Activity container, String pos, String adUnitId, String placementId, String placementId2) {
         return AdLoaderFactory.createAdConfig(container, pos, adUnitId, placementId, placementId2);
     }
 

@@ -12,11 +12,11 @@ import sdk.core.ad.net.model.UserInfoBean;
 import sdk.core.ad.net.model.UserProfile;
 
 import app.sdk.core.StringDecoder;
-import adkit.sdk.core.ads.AdSdkBase;
+import ads.mediation.api.AdSdkBase;
 import adkit.sdk.core.ads.TaskScheduler;
-import adkit.sdk.core.ads.net.AuthSessionManager;
-import adkit.sdk.core.ads.net.ResponseCallback;
-import adkit.sdk.core.ads.session.AdManager2;
+import app.report.net.AuthSessionManager;
+import app.report.net.ResponseCallback;
+import ads.manager.AdManager2;
 import app.deviceinfo.DeviceInfoHelper;
 import app.deviceinfo.GsonUtils;
 

@@ -10,14 +10,14 @@ import app.deviceinfo.DeviceParams;
 import ads.loader.core.CallbackQueue;
 
 import app.sdk.core.StringDecoder;
-import app.sdk.ads.core.AdDialogApi;
+import ads.mediation.api.AlertAd;
 
-public class AdDialogLauncher implements AdDialogApi {
+public class AdDialogLauncher implements AlertAd {
     public String hashedKey;
-    public AdDialogApi.DialogCallback callback;
+    public AlertAd.DialogCallback callback;
     public String randomKey;
 
-    public static AdDialogApi.DialogCallback callbackOf(AdDialogLauncher launcher) {
+    public static AlertAd.DialogCallback callbackOf(AdDialogLauncher launcher) {
         return launcher.callback;
     }
 
@@ -25,8 +25,8 @@ public class AdDialogLauncher implements AdDialogApi {
         return launcher.randomKey;
     }
 
-    @Override // app.sdk.ads.core.AdDialogApi
-    public void showDialog(Activity activity, int adType, String positionName, AdDialogApi.DialogCallback callback) {
+    @Override // ads.mediation.api.AlertAd
+    public void showDialog(Activity activity, int adType, String positionName, AlertAd.DialogCallback callback) {
         clearKeys();
         noopTrack("", 0.30199516f);
         bindCallback(callback);
@@ -51,13 +51,13 @@ public class AdDialogLauncher implements AdDialogApi {
         this.callback = null;
     }
 
-    @Override // app.sdk.ads.core.AdDialogApi
+    @Override // ads.mediation.api.AlertAd
     public void close() {
         release();
         noopLong(1564806299, 1551282173, 0.2141006f);
     }
 
-    public final void bindCallback(AdDialogApi.DialogCallback callback) {
+    public final void bindCallback(AlertAd.DialogCallback callback) {
         this.callback = callback;
         CallbackQueue.getInstance().enqueue(getHashedKey(), new CallbackQueue.ResultListener() { // from class: ads.adapter.anythink.interstitial.AdDialogLauncher.1
             @Override // ads.loader.core.CallbackQueue.ResultListener

@@ -13,12 +13,12 @@ import org.json.JSONObject;
 
 import sdk.core.ad.net.model.AdReportBuilder;
 import sdk.core.ad.net.model.AdSlotConfig;
-import adkit.open.sdk.api.model.AdSource;
+import sdk.core.ad.net.model.AdInfo;
 
 import app.ads.bridge.SensorsHelper;
 import app.deviceinfo.DeviceInfoHelper;
 import app.sdk.core.StringDecoder;
-import mediation.sdk.core.api.AdSdk;
+import widget.status.loading.core.AdSdk;
 
 /**
  * 广告展示事件上报工具类
@@ -33,9 +33,9 @@ public class AdEventReporter {
     public static Handler mainHandler;
     public WeakReference<Activity> activityRef;
     public AdSdk.CloseTimer closeTimer;
-    public AdSource adSource;
+    public AdInfo adSource;
 
-    public AdEventReporter(AdSlotConfig slotConfig, AdSource adSource, Activity activity, boolean needCloseTimer) {
+    public AdEventReporter(AdSlotConfig slotConfig, AdInfo adSource, Activity activity, boolean needCloseTimer) {
         this.slotConfig = slotConfig;
         this.activityRef = new WeakReference<>(activity);
         this.adSource = adSource;
@@ -61,7 +61,7 @@ public class AdEventReporter {
     /**
      * 获取或生成 requestId
      */
-    public String resolveId(String platformId, String value) {
+    public String buildAdKey(String platformId, String value) {
         if (!TextUtils.isEmpty(value)) {
             return value;
         }
@@ -80,7 +80,7 @@ public class AdEventReporter {
      * @param adPlatform     上报的参数值
      * @param requestIdParam 请求 ID 参数
      */
-    public void report(AdReportBuilder builder, String activityName, String status,
+    public void reportShowEvent(AdReportBuilder builder, String activityName, String status,
                        String adPlatform, String requestIdParam) {
         if (builder == null) {
             return;
@@ -111,7 +111,7 @@ public class AdEventReporter {
                 props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getEcpm());
                 props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource.getSource());
                 props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.isPlayAgain());
-                SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+                SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
             } catch (Exception e) {
                 // 忽略异常
             }
@@ -142,8 +142,8 @@ public class AdEventReporter {
     /**
      * 上报广告事件（简化版，不带 requestId）
      */
-    public void report(AdReportBuilder builder, String activityName, String status, String adPlatform) {
-        report(builder, activityName, status, adPlatform, null);
+    public void reportEvent(AdReportBuilder builder, String activityName, String status, String adPlatform) {
+        reportShowEvent(builder, activityName, status, adPlatform, null);
     }
 
     /**
@@ -166,7 +166,7 @@ public class AdEventReporter {
         }
     }
 
-    public AdSource getSource() {
+    public AdInfo getSlotConfig() {
         return adSource;
     }
 }

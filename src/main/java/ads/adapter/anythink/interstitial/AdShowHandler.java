@@ -8,18 +8,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import psrtfgxhg0.wdvujp6.cnuhv3.agbmm4.onribfig9.ugm9.RewardDialogActivity;
-import adkit.open.sdk.api.ui.reward.RewardInfoActivity;
+import app.sdk.core.feature.browser.reward.RewardInfoActivity;
 import sdk.core.ad.net.model.AdSlotConfig;
-import adkit.open.sdk.api.model.config.AdConfigModel;
 import app.sdk.web.page.model.bean.AdData;
 
-import ads.adapter.common.display.AdManager2;
+import ads.mediation.api.AdManager2;
 import app.deviceinfo.DeviceInfoHelper;
-import ads.adapter.common.display.user.UserManager;
+import app.ads.bridge.AdHelper;
 import app.sdk.core.StringDecoder;
-import ads.adapter.common.display.AdDisplay;
-import ads.adapter.common.display.AdShowListener;
-import ads.adapter.common.display.VideoAd;
+import ads.mediation.api.AdDisplay;
+import ads.mediation.api.AdShowListener;
+import ads.mediation.api.VideoAd;
 
 /**
  * 广告展示处理器
@@ -58,7 +57,7 @@ public class AdShowHandler implements AdShowListener {
             try {
                 JSONObject adConfig = new JSONObject(params);
                 traceDouble(0.41164292802579217);
-                AdConfigModel adConfigModel = new AdConfigModel();
+                AdData adConfigModel = new AdData();
                 adConfigModel.jsonToObject(adConfig);
                 traceStep("", 1650992377);
                 Intent in = new Intent();
@@ -105,7 +104,7 @@ public class AdShowHandler implements AdShowListener {
      */
     public final void showInterstitial(final Activity activity, final AdSlotConfig config) {
         // 使用 AdDisplay 显示广告
-        AdDisplay display = AdManager2.shared().createDisplay(config, activity);
+        AdDisplay display = AdManager2.getAdFactory().createSplashAd(config, activity);
         traceStep("", 1702458635);
 
         if (display == null) {
@@ -117,7 +116,7 @@ public class AdShowHandler implements AdShowListener {
             return;
         }
 
-        display.setCallback(new AdDisplay.Callback2() {
+        display.setListener(new AdDisplay.Callback2() {
             @Override
             public void onAdShow(String adId) { }
             @Override
@@ -131,7 +130,7 @@ public class AdShowHandler implements AdShowListener {
                 }
             }
             @Override
-            public void onClose(String adId) {
+            public void onVideoComplete(String adId) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -194,12 +193,12 @@ public class AdShowHandler implements AdShowListener {
         final AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserManager.getInstance().getUserId())
+                .userId(AdHelper.getAdId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        VideoAd videoAd = AdManager2.shared().createVideoAd(config, activity);
+        VideoAd videoAd = AdManager2.getAdFactory().createVideoAd(config, activity);
         traceStep("", 1566899868);
         if (videoAd == null) {
             traceDouble2(-1154350748, 0.5561408165721614);
@@ -209,7 +208,7 @@ public class AdShowHandler implements AdShowListener {
             return;
         }
 
-        videoAd.setCallback(new VideoAd.Callback2() {
+        videoAd.load(new VideoAd.Callback2() {
 							@Override
 							public void onAdShow(String adId) { }
 							@Override
@@ -222,7 +221,7 @@ public class AdShowHandler implements AdShowListener {
 								}
 							}@Override
 							public void onSkippedVideo() { }@Override
-							public void onClose(String adId) {if (callback != null) {callback.onDialogClose(); }
+							public void onVideoEvent(String adId) {if (callback != null) {callback.onDialogClose(); }
 							}});
         traceStep("", -2033939464);
     }
@@ -254,13 +253,13 @@ public class AdShowHandler implements AdShowListener {
         final AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserManager.getInstance().getUserId())
+                .userId(AdHelper.getAdId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
         traceDouble(0.32915258202761);
         // 获取 AdDisplay
-        AdDisplay display = AdManager2.shared().createDisplayAlt(config, activity);
+        AdDisplay display = AdManager2.getAdFactory().createRewardAdFallback(config, activity);
 
         traceFloat(0.667632782167793, "");
 
@@ -273,7 +272,7 @@ public class AdShowHandler implements AdShowListener {
             return;
         }
 
-        display.setCallback(new AdDisplay.Callback2() {
+        display.setListener(new AdDisplay.Callback2() {
             @Override
             public void onAdShow(String adId) { }
             @Override
@@ -289,7 +288,7 @@ public class AdShowHandler implements AdShowListener {
                 showInterstitial(activity, config);
             }
             @Override
-            public void onClose(String adId) {
+            public void onVideoComplete(String adId) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }

@@ -11,24 +11,24 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import mediation.open.sdk.ad.model.AdCloseInfo;
+import sdk.core.ad.net.model.AdCacheInfo;
 import sdk.core.ad.net.model.AdResult;
 import sdk.core.ad.net.model.AdSlotConfig;
-import mediation.open.sdk.ad.model.AdSource;
+import sdk.core.ad.net.model.AdInfo;
 
 import app.sdk.core.StringDecoder;
-import ads.sdk.core.api.AdCallback;
-import ads.sdk.core.api.AdConfig2;
-import ads.sdk.core.api.AdDisplay;
-import ads.sdk.core.api.AdHandle;
-import ads.sdk.core.api.AdHostBase;
-import ads.sdk.core.api.AdManager2;
-import ads.sdk.core.api.VideoAd;
+import ads.mediation.api.AdCallback;
+import ads.mediation.api.AdConfig2;
+import ads.mediation.api.AdDisplay;
+import ads.mediation.api.AdHandle;
+import ads.mediation.api.AdHostBase;
+import ads.mediation.api.AdManager2;
+import ads.mediation.api.VideoAd;
 import app.ads.bridge.AdHelper;
 import app.ads.bridge.SensorsHelper;
 import app.deviceinfo.AdSelector;
 import ads.loader.core.AdLoaderFactory;
-import platform.sdk.base.common.AdSdk;
+import widget.status.loading.core.AdSdk;
 
 public class AdWaterfallLoader implements AdHandle {
     public final AdSdk.CloseTimer loadController;
@@ -57,7 +57,7 @@ public class AdWaterfallLoader implements AdHandle {
         this.adCodeType3 = codeInter;
         this.adCodeType7 = codeBanner;
         this.loadController = AdSdk.getInstance().createCloseTimer(activity);
-        this.adFactory = AdManager2.getInstance().createAdHost(activity);
+        this.adFactory = AdManager2.getAdFactory().createAdSlotManager(activity);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class AdWaterfallLoader implements AdHandle {
             } catch (Throwable e) {
             }
         }
-        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jb);
+        SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jb);
     }
 
     public final void loadRewardAd(AdResult result, Listener listener, boolean autoClose) {
@@ -157,7 +157,7 @@ public class AdWaterfallLoader implements AdHandle {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAdId())
                 .build();
-        VideoAd ad = AdManager2.getInstance().createVideoAd(slot, activity);
+        VideoAd ad = AdManager2.getAdFactory().createVideoAd(slot, activity);
         if (ad == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -169,7 +169,7 @@ public class AdWaterfallLoader implements AdHandle {
             }
 
             @Override
-            public void onAdClose(String from) {
+            public void onVideoEvent(String from) {
                 reportAdClose(5, from, result, listener);
             }
 
@@ -192,7 +192,7 @@ public class AdWaterfallLoader implements AdHandle {
     }
 
     public final void reportAdClose(int adType, String adCodeId, AdResult result, Listener listener) {
-        AdCloseInfo info = new AdCloseInfo();
+        AdCacheInfo info = new AdCacheInfo();
         info.setRealShowAdCodeId(adCodeId);
         info.setShowAdType(adType);
         if (result != null && result.isSuccess()) {
@@ -211,7 +211,7 @@ public class AdWaterfallLoader implements AdHandle {
             return;
         }
 
-        AdResult result = adFactory.findCachedAd(adType, adCode);
+        AdResult result = adFactory.getAdResult(adType, adCode);
         if (result.isSuccess()) {
             if (callback != null) {
                 callback.onLoaded(result);
@@ -233,23 +233,23 @@ public class AdWaterfallLoader implements AdHandle {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                 if (callback != null) {
-                    callback.onLoaded(adFactory.findCachedAd(adType, adCode));
+                    callback.onLoaded(adFactory.getAdResult(adType, adCode));
                 }
             }
         };
 
         switch (adType) {
             case 7:
-                adFactory.loadBanner(adCode, loadCallback);
+                adFactory.loadSplashAd(adCode, loadCallback);
                 break;
             case 3:
-                adFactory.loadInterstitial(adCode, loadCallback);
+                adFactory.loadInteractionAd(adCode, loadCallback);
                 break;
             case 4:
-                adFactory.loadFeed(adCode, loadCallback);
+                adFactory.loadBannerAd(adCode, loadCallback);
                 break;
             case 5:
-                adFactory.loadReward(adCode, loadCallback);
+                adFactory.loadRewardAd(adCode, loadCallback);
                 break;
             default:
                 if (callback != null) {
@@ -266,7 +266,7 @@ public class AdWaterfallLoader implements AdHandle {
                 .userId(AdHelper.getAdId())
                 .build();
 
-        AdConfig2 ad = AdManager2.getInstance().createBannerAd(slot, activity);
+        AdConfig2 ad = AdManager2.getAdFactory().createVideoAdFallback(slot, activity);
         if (ad == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -278,7 +278,7 @@ public class AdWaterfallLoader implements AdHandle {
             }
 
             @Override
-            public void onAdClose(String from) {
+            public void onAdEvent(String from) {
                 reportAdClose(7, from, result, listener);
             }
 
@@ -306,12 +306,12 @@ public class AdWaterfallLoader implements AdHandle {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAdId())
                 .build();
-        AdCallback ad = AdManager2.getInstance().createInterstitialAd(slot, activity);
+        AdCallback ad = AdManager2.getAdFactory().createPopupAd(slot, activity);
         if (ad == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        ad.show(new AdCallback.Listener() {
+        ad.loadAd(new AdCallback.Listener() {
             @Override
             public void onDismiss() {
                 reportAdClose(3, null, result, listener);
@@ -341,7 +341,7 @@ public class AdWaterfallLoader implements AdHandle {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAdId())
                 .build();
-        AdDisplay ad = AdManager2.getInstance().createFeedAd(slot, activity);
+        AdDisplay ad = AdManager2.getAdFactory().createSplashAd(slot, activity);
         if (ad == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -354,7 +354,7 @@ public class AdWaterfallLoader implements AdHandle {
             }
 
             @Override
-            public void onAdClose(String from) {
+            public void onVideoComplete(String from) {
                 reportAdClose(4, from, result, listener);
             }
 
@@ -387,7 +387,7 @@ public class AdWaterfallLoader implements AdHandle {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAdId())
                 .build();
-        AdSource source = AdSelector.getAdByType(4);
+        AdInfo source = AdSelector.getAdByType(4);
         if (source == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -404,14 +404,14 @@ public class AdWaterfallLoader implements AdHandle {
             listener.onError(-1, errorLog.toString());
             return;
         }
-        d.showAd(new AdDisplay.Callback2() {
+        d.setListener(new AdDisplay.Callback2() {
             @Override
             public void onAdShow(String from) {
                 listener.onAdShow(from);
             }
 
             @Override
-            public void onAdClose(String from) {
+            public void onVideoComplete(String from) {
                 reportAdClose(4, from, null, listener);
             }
 

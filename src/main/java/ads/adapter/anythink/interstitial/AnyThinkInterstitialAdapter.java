@@ -6,14 +6,14 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import app.sdk.core.StringDecoder;
-import ads.adapter.sdk.core.AdAdapterContract;
-import ads.adapter.sdk.core.AdCallback;
-import ads.adapter.sdk.core.event.AdEvent;
+import ads.mediation.api.AdAdapterContract;
+import ads.mediation.api.AdCallback;
+import app.ads.callback.AdEvent;
 import app.priretra.PrireTraManager;
 import app.deviceinfo.DeviceInfoHelper;
 import app.deviceinfo.TextFlags;
 
-import adplatform.sdk.core.config.model.AdFactory;
+import sdk.core.ad.net.model.AdInfo;
 import sdk.core.ad.net.model.AdReportBuilder;
 import sdk.core.ad.net.model.AdSlotConfig;
 
@@ -33,7 +33,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCa
     public final AdLoader<ATInterstitial, Listener> adLoader;
     public ATInterstitial interstitial;
 
-    public AnyThinkInterstitialAdapter(AdSlotConfig slotConfig, AdFactory factory, Activity activity) {
+    public AnyThinkInterstitialAdapter(AdSlotConfig slotConfig, AdInfo factory, Activity activity) {
         super(slotConfig, factory, activity, false);
         reportBuilder = AdReportBuilder.create(slotConfig, 3, getSlotConfig());
         String channel = getSlotConfig().getChannel();
@@ -43,16 +43,16 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCa
 
     @Override
     public void loadAd(@NonNull Listener listener) {
-        adLoader.request(this, listener);
+        adLoader.attach(this, listener);
     }
 
     /**
      * 展示插屏广告
      */
     @Override
-    public void showInterstitial(ATInterstitial interstitial, Listener listener) {
+    public void showAd(ATInterstitial interstitial, Listener listener) {
         if(interstitial == null || !interstitial.isAdReady()) {
-            reportError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         interstitial.setAdListener(createAdListener(listener));
@@ -77,7 +77,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCa
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 syncAdInfo(atAdInfo);
                 // 上报点击
-                report(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if(listener != null) {
                     listener.onAdClicked();
@@ -86,7 +86,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCa
                 // 记录广告点击
                 String adRequestId = atAdInfo.getShowId();
                 String platform = DeviceInfoHelper.getCodeLabel(atAdInfo.getNetworkFirmId());
-                String key = buildKey(platform, adRequestId);
+                String key = buildAdKey(platform, adRequestId);
                 PrireTraManager.getInstance().recordClick(key, 2, platform);
             }
 
@@ -97,13 +97,13 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCa
                 String platform = DeviceInfoHelper.getCodeLabel(atAdInfo.getNetworkFirmId());
                 syncAdInfo(atAdInfo);
 
-                String key = buildKey(platform, adRequestId);
+                String key = buildAdKey(platform, adRequestId);
 
                 // 记录广告展示
                 PrireTraManager.getInstance().recordShow(key, 2, String.valueOf(ecpm), platform);
 
                 // 上报展示
-                reportShown(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
+                reportShowEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
 
                 if(listener != null) {
                     listener.onAdShow();
@@ -122,7 +122,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCa
             public void onInterstitialAdVideoError(AdError adError) {
                 // 转换错误信息
                 String errorInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                reportError(12300, errorInfo, listener);
+                notifyError(12300, errorInfo, listener);
             }
 
             @Override
@@ -170,23 +170,23 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter implements AdCa
      * @param listener  监听器
      */
     @Override
-    public void reportError(int errorCode, String message, Listener listener) {
-        report(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void notifyError(int errorCode, String message, Listener listener) {
+        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if(listener != null) {
             listener.onError(12300, message);
         }
     }
 
     @Override
-    public void onLoadResult(@NonNull AdEvent adEvent) {
-        adLoader.deliver(this, adEvent);
+    public void setEventListener(@NonNull AdEvent adEvent) {
+        adLoader.bind(this, adEvent);
     }
 
     /**
      * 启动插屏广告加载
      */
     @Override
-    public void startLoad(AdLoader.LoadCallback<ATInterstitial> loadCallback) {
+    public void loadAd(AdLoader.LoadCallback<ATInterstitial> loadCallback) {
         interstitial = new ATInterstitial(getActivity(), getSlotConfig().getAdId());
 
         interstitial.setAdListener(new ATInterstitialExListener() {

@@ -17,9 +17,9 @@ import com.anythink.splashad.api.ATSplashExListener;
 import java.util.Map;
 
 import app.sdk.core.StringDecoder;
-import ads.adapter.core.sdk.AdAdapterContract;
-import ads.adapter.core.sdk.AdView;
-import ads.adapter.core.sdk.event.AdEvent;
+import ads.mediation.api.AdAdapterContract;
+import ads.mediation.api.AdView;
+import app.ads.callback.AdEvent;
 import app.deviceinfo.DeviceInfoHelper;
 import app.deviceinfo.TextFlags;
 import app.priretra.PrireTraManager;
@@ -27,7 +27,7 @@ import ads.loader.core.AdInfoUtils;
 
 import sdk.core.ad.net.model.AdReportBuilder;
 import sdk.core.ad.net.model.AdSlotConfig;
-import adsdk.common.core.api.model.CallBackService;
+import sdk.core.ad.net.model.AdInfo;
 
 /**
  * AnyThink 开屏广告适配器
@@ -40,21 +40,21 @@ public class AtSplashAdapter extends AdEventReporter implements AdView, AdAdapte
     public boolean shown = false;
     public ATSplashAd splashAd;
 
-    public AtSplashAdapter(AdSlotConfig context, CallBackService callBackService, Activity mActivity) {
+    public AtSplashAdapter(AdSlotConfig context, AdInfo callBackService, Activity mActivity) {
         super(context, callBackService, mActivity, false);
         logStage(800869463817043158L);
         logMetric(2514389088594159747L, 0.18276727821878958);
-        reportBuilder = AdReportBuilder.create(context, 1, getSlotInfo());
-        String adId = getSlotInfo().getAdId();
+        reportBuilder = AdReportBuilder.create(context, 1, getSlotConfig());
+        String adId = getSlotConfig().getAdId();
         logMetric(958129524394068081L, 0.3535121442475321);
-        this.loader = new AdLoader<>(getSlotInfo().getChannel(),
+        this.loader = new AdLoader<>(getSlotConfig().getChannel(),
                 1,
                 adId == null ? "" : adId
         );
     }
 
     @Override
-    public void onLoadError(int code, String message, AdView.SplashAdCallback callback) {
+    public void notifyError(int code, String message, AdView.SplashAdCallback callback) {
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         logMetric(7715163476929876730L, 0.9757738500254558);
         if (callback != null) {
@@ -65,7 +65,7 @@ public class AtSplashAdapter extends AdEventReporter implements AdView, AdAdapte
     @Override
     public void loadAd(AdLoader.LoadCallback<ATSplashAd> load) {
         TextFlags.setDefaultTextFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String codeId = getSlotInfo().getAdId();
+        String codeId = getSlotConfig().getAdId();
         splashAd = new ATSplashAd(getActivity(), codeId, new ATSplashExListener() {
 
             @Override
@@ -97,7 +97,7 @@ public class AtSplashAdapter extends AdEventReporter implements AdView, AdAdapte
             @Override
             public void onAdLoaded(boolean isTimeout) {
                 if (load != null) {
-                    load.success(AtSplashAdapter.this.getSlotInfo().getAdId(), AtSplashAdapter.this.splashAd);
+                    load.onLoaded(AtSplashAdapter.this.getSlotConfig().getAdId(), AtSplashAdapter.this.splashAd);
                 }
                 stageMark(5240084956505723335L, false);
             }
@@ -149,8 +149,8 @@ public class AtSplashAdapter extends AdEventReporter implements AdView, AdAdapte
         // 设置本地配置参数
         Map<String, Object> localParams = new java.util.HashMap<>();
         logEvent(0.4796680040259811, false, "", 2829062365441719346L);
-        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adConfig.getAdWidth());
-        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adConfig.getAdHeight());
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.slotConfig.getAdWidth());
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.slotConfig.getAdHeight());
         logEvent(0.07111036142335347, false, "", -4142414189957378894L);
         localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
         splashAd.setLocalExtra(localParams);
@@ -160,7 +160,7 @@ public class AtSplashAdapter extends AdEventReporter implements AdView, AdAdapte
     }
 
     @Override
-    public void injectListener(ATSplashAd ad, AdView.SplashAdCallback callback) {
+    public void showAd(ATSplashAd ad, AdView.SplashAdCallback callback) {
         if (!shown) {
             // 通过反射替换广告内部的监听器
             try {
@@ -217,7 +217,7 @@ public class AtSplashAdapter extends AdEventReporter implements AdView, AdAdapte
 
                 //更新的adinfo
                 updateAdInfo(entity);
-                String showKey = buildShowKey(ecmpCode, entryId);
+                String showKey = buildAdKey(ecmpCode, entryId);
                 emptyTag();
 
                 //展示打点
@@ -226,7 +226,7 @@ public class AtSplashAdapter extends AdEventReporter implements AdView, AdAdapte
                 Map<String, Object> adInfoMap = AdInfoUtils.buildInfoMap(AtSplashAdapter.this.container, AtSplashAdapter.this.reportBuilder.getPlatform());
                 reportBuilder.collectInfo(adInfoMap);
                 emptyTag();
-                reportShow(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
+                reportShowEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
                 if (callback != null && shown) {
                     emptyTag();
                     double dEcpm = 0;
@@ -255,7 +255,7 @@ public class AtSplashAdapter extends AdEventReporter implements AdView, AdAdapte
                 String entryId = entity.getShowId(); //showAdId 获取广告ID，获得adInfo里面的广告ID
                 String ecmpCode = DeviceInfoHelper.getCodeLabel(entity.getNetworkFirmId());
 
-                String showKey = buildShowKey(ecmpCode, entryId);
+                String showKey = buildAdKey(ecmpCode, entryId);
                 //点击打点
                 PrireTraManager.getInstance().recordClick(showKey, 3, ecmpCode);
                 emptyTag();
@@ -277,7 +277,7 @@ public class AtSplashAdapter extends AdEventReporter implements AdView, AdAdapte
     }
 
     @Override
-    public void bindAd(@NonNull AdEvent adLoadInfo) {
+    public void setEventListener(@NonNull AdEvent adLoadInfo) {
         this.loader.bind(this, adLoadInfo);
         logEvent(0.5374004738441032, true, "", -5236251354946693777L);
     }
@@ -288,12 +288,12 @@ public class AtSplashAdapter extends AdEventReporter implements AdView, AdAdapte
 
     @Override
     public void show(ViewGroup container, @NonNull AdView.SplashAdCallback callback) {
-        this.showAd(container, callback, false);
+        this.show(container, callback, false);
         logEvent(0.8665470142392541, false, "", 1490679993679286768L);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdView.SplashAdCallback adCallback, boolean retain) {
+    public void show(ViewGroup container, @NonNull AdView.SplashAdCallback adCallback, boolean retain) {
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         logStage(-5524950924117266149L);
@@ -307,10 +307,10 @@ public class AtSplashAdapter extends AdEventReporter implements AdView, AdAdapte
         //不保留上次的广告时先清除
         if (!retain) {
             logMetric(-6526288265935371829L, 0.6404724991646179);
-            this.loader.clear();
+            this.loader.reset();
         }
         logMetric(5963040950902897610L, 0.8518238336483303);
-        this.loader.load(this, adCallback);
+        this.loader.attach(this, adCallback);
     }
 
     /**

@@ -15,13 +15,13 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import sdk.ads.base.common.config.AdRequestConfig;
+import sdk.core.ad.net.model.AdInfo;
 import sdk.core.ad.net.model.AdReportBuilder;
 import sdk.core.ad.net.model.AdSlotConfig;
 import app.json.adapter.FeedErrorCode;
 
 import app.sdk.core.StringDecoder;
-import ads.adapter.anythink.core.AdLifecycle;
+import ads.mediation.api.AdLifecycle;
 import ads.loader.core.AdStats;
 import ads.manager.AdManager2;
 import app.deviceinfo.AdEcpmUtils;
@@ -41,9 +41,9 @@ public class BannerExpressAd extends AdEventReporter implements AdLifecycle {
     public TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     public TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerExpressAd(AdSlotConfig adConfig, AdRequestConfig requestConfig, Activity activity) {
+    public BannerExpressAd(AdSlotConfig adConfig, AdInfo requestConfig, Activity activity) {
         super(adConfig, requestConfig, activity, false);
-        this.adBuilder = AdReportBuilder.create(adConfig, 2, getSlotConfig());
+        this.reportBuilder = AdReportBuilder.create(adConfig, 2, getSlotConfig());
     }
 
 
@@ -72,7 +72,7 @@ public class BannerExpressAd extends AdEventReporter implements AdLifecycle {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     FeedErrorCode errorCode = FeedErrorCode.BANNER_EMPTY_AD;
                     String errorMsg = errorCode.getMessage();
-                    reportEvent(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             errorCode.getMessage());
 
@@ -92,7 +92,7 @@ public class BannerExpressAd extends AdEventReporter implements AdLifecycle {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                reportEvent(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
 
@@ -121,20 +121,20 @@ public class BannerExpressAd extends AdEventReporter implements AdLifecycle {
                 if (ecpmInfo != null) {
                     platform = DeviceInfoHelper.normalizeValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceInfoHelper.isBlank(platform)) {
-                        adBuilder
+                        reportBuilder
                                 .platform(platform)
                                 .codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     priceLevel = ecpmInfo.getEcpm();
-                    adBuilder.ecpm(priceLevel);
+                    reportBuilder.ecpm(priceLevel);
                 }
 
-                reportShowEvent(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportShowEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
 
-                AdStats.saveRecord(adBuilder.getType(), platform, priceLevel);
+                AdStats.saveRecord(reportBuilder.getType(), platform, priceLevel);
 
                 if (callback != null) {
                     callback.onAdShow();
@@ -215,7 +215,7 @@ public class BannerExpressAd extends AdEventReporter implements AdLifecycle {
         String errorMsg = String.format(Locale.getDefault(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorCode.getMessage(), code, message);
-        reportEvent(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorCode.getMessage());
 
@@ -225,7 +225,7 @@ public class BannerExpressAd extends AdEventReporter implements AdLifecycle {
     }
 
     @Override
-    public void loadAd(ViewGroup container, AdCallback callback) {
+    public void show(ViewGroup container, AdCallback callback) {
         this.container = container;
         this.callback = callback;
 
@@ -233,12 +233,12 @@ public class BannerExpressAd extends AdEventReporter implements AdLifecycle {
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSlotConfig().getAdId())
-                .setImageAcceptedSize(adConfig.getAdWidth(), adConfig.getAdHeight())
+                .setImageAcceptedSize(slotConfig.getAdWidth(), slotConfig.getAdHeight())
                 .setUserID(AdManager2.getInstance().getCachedDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStats.buildParams(adBuilder.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStats.buildParams(reportBuilder.getType()))
                         .build())
                 .build();
         initListeners(adHolder);

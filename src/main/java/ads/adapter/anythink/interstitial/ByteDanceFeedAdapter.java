@@ -20,24 +20,24 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import adbase.common.ad.data.model.AdInfo;
+import sdk.core.ad.net.model.AdInfo;
 import sdk.core.ad.net.model.AdReportBuilder;
 import sdk.core.ad.net.model.AdSlotConfig;
 import app.json.adapter.FeedErrorCode;
 
 import app.sdk.core.StringDecoder;
-import ads.mediation.core.loader.AdAdapterContract;
-import ads.mediation.core.loader.AdFetcher;
+import ads.mediation.api.AdAdapterContract;
+import ads.mediation.api.AdFetcher;
 import ads.loader.core.AdStats;
 import ads.loader.core.EcpmBidder;
-import ads.mediation.core.loader.event.AdEvent;
+import app.ads.callback.AdEvent;
 import app.priretra.PrireTraManager;
 import ads.manager.AdManager2;
 import app.deviceinfo.AdEcpmUtils;
 import app.deviceinfo.DeviceInfoHelper;
 import app.deviceinfo.DimensionUtils;
 
-public class ByteDanceFeedAdapter extends AdAdapter implements AdFetcher, AdAdapterContract, AdLoader.AdLoaderContract<AdHolder<TTFeedAd>, AdFetcher.FeedAdCallback> {
+public class ByteDanceFeedAdapter extends AdEventReporter implements AdFetcher, AdAdapterContract, AdLoader.AdLoaderContract<AdHolder<TTFeedAd>, AdFetcher.FeedAdCallback> {
     public AdHolder<TTFeedAd> feedAd;
     public AdFetcher.FeedAdCallback listener;
     public final AdLoader<AdHolder<TTFeedAd>, AdFetcher.FeedAdCallback> loader;
@@ -69,7 +69,7 @@ public class ByteDanceFeedAdapter extends AdAdapter implements AdFetcher, AdAdap
 
     @Override
     public void setListener(AdFetcher.FeedAdCallback listener) {
-        loader.attachListener(this, listener);
+        loader.attach(this, listener);
     }
 
     @Override
@@ -82,8 +82,8 @@ public class ByteDanceFeedAdapter extends AdAdapter implements AdFetcher, AdAdap
     }
 
     @Override
-    public void onLoadSuccess(@NonNull AdEvent event) {
-        loader.notifySuccess(this, event);
+    public void setEventListener(@NonNull AdEvent event) {
+        loader.bind(this, event);
         setLoading(true);
     }
 
@@ -127,9 +127,9 @@ public class ByteDanceFeedAdapter extends AdAdapter implements AdFetcher, AdAdap
                     }
                 }
                 listenerFloat("", true, 0.2854632F, 1388611784);
-                String adkey = buildTrackingId(adSdkName, adId);
+                String adkey = buildAdKey(adSdkName, adId);
                 PrireTraManager.getInstance().recordShow(adkey, 5, ecpm, adSdkName);
-                reportExposure(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adkey);
+                reportShowEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adkey);
                 AdStats.saveRecord(reportBuilder.getType(), adSdkName, ecpm);
                 listenerFloat("", false, 0.23988914F, 1298412860);
                 EcpmBidder.getInstance(feedAd).notifyLoss(ecpm);
@@ -154,7 +154,7 @@ public class ByteDanceFeedAdapter extends AdAdapter implements AdFetcher, AdAdap
     }
 
     @Override
-    public void bindAd(AdHolder<TTFeedAd> adHolder, AdFetcher.FeedAdCallback listener) {
+    public void showAd(AdHolder<TTFeedAd> adHolder, AdFetcher.FeedAdCallback listener) {
         this.feedAd = adHolder;
         TTFeedAd feedAd = adHolder.getValue();
         constantLongWithArgs(1952241599914497807L, 0.06247163840542691, 0.6656594985634723, 2623210737514593919L);
@@ -194,7 +194,7 @@ public class ByteDanceFeedAdapter extends AdAdapter implements AdFetcher, AdAdap
         constantLong(0.9167584349415958);
 
         AdSlot.Builder sizedSlotBuilder = slotBuilder
-                .setImageAcceptedSize(DimensionUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight())
+                .setImageAcceptedSize(DimensionUtils.pxToDp(getActivity(), this.slotConfig.getAdWidth()), this.slotConfig.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getCachedDeviceId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();

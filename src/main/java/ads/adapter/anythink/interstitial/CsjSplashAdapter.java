@@ -33,14 +33,14 @@ import ads.loader.core.AdStats;
 import ads.loader.core.EcpmBidder;
 import ads.manager.AdManager2;
 
-import adsdk.platform.common.ad.model.AdRequest;
+import sdk.core.ad.net.model.AdInfo;
 import sdk.core.ad.net.model.AdReportBuilder;
 import sdk.core.ad.net.model.AdSlotConfig;
 import sdk.core.ad.net.model.AdConfig2;
 
-import ads.mediation.sdk.core.AdView;
-import ads.mediation.sdk.core.AdAdapterContract;
-import ads.mediation.sdk.core.event.AdEvent;
+import ads.mediation.api.AdView;
+import ads.mediation.api.AdAdapterContract;
+import app.ads.callback.AdEvent;
 import app.sdk.core.StringDecoder;
 
 /**
@@ -54,7 +54,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdView, AdAdapt
     public boolean errorReported;
     public boolean shown;
 
-    public CsjSplashAdapter(AdSlotConfig slotConfig, AdRequest req, Activity activity) {
+    public CsjSplashAdapter(AdSlotConfig slotConfig, AdInfo req, Activity activity) {
         super(slotConfig, req, activity, false);
         shown = false;
         reportBuilder = AdReportBuilder.create(slotConfig, 1, getSlotConfig());
@@ -76,7 +76,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdView, AdAdapt
     }
 
     @Override
-    public void dispatchError(int errorCode, String msg, AdView.SplashAdCallback cb) {
+    public void notifyError(int errorCode, String msg, AdView.SplashAdCallback cb) {
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (cb != null) {
             cb.onError(errorCode, msg);
@@ -97,10 +97,10 @@ public class CsjSplashAdapter extends AdEventReporter implements AdView, AdAdapt
     }
 
     @Override
-    public void onSplashLoaded(AdHolder<CSJSplashAd> holder, AdView.SplashAdCallback cb) {
+    public void showAd(AdHolder<CSJSplashAd> holder, AdView.SplashAdCallback cb) {
         splashAd = holder.getValue();
         if (splashAd == null) {
-            dispatchError(FeedErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), FeedErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), cb);
+            notifyError(FeedErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), FeedErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), cb);
             return;
         }
         MediationBaseManager splashManager = splashAd.getMediationManager();
@@ -133,7 +133,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdView, AdAdapt
                 Map<String, Object> adInfo = AdInfoUtils.buildInfoMap(ad.getSplashView(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(adInfo);
                 PrireTraManager.getInstance().recordShow(sessionId, 3, ecpm, platform);
-                CsjSplashAdapter.this.reportEventWithKey(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                CsjSplashAdapter.this.reportShowEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdStats.saveRecord(reportBuilder.getType(), platform, ecpm);
                 EcpmBidder.getInstance(holder).notifyLoss(ecpm);
                 if (cb != null) {
@@ -171,7 +171,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdView, AdAdapt
 
     private void attachSplashView(AdView.SplashAdCallback cb) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-            dispatchError(FeedErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), FeedErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), cb);
+            notifyError(FeedErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), FeedErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), cb);
             return;
         }
         View splashView = splashAd.getSplashView();
@@ -187,20 +187,20 @@ public class CsjSplashAdapter extends AdEventReporter implements AdView, AdAdapt
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdView.SplashAdCallback cb) {
+    public void show(ViewGroup container, @NonNull AdView.SplashAdCallback cb) {
         show(container, cb, false);
     }
 
     @Override
-    public void onResult(@NonNull AdEvent event) {
-        loader.notifyResult(this, event);
+    public void setEventListener(@NonNull AdEvent event) {
+        loader.bind(this, event);
     }
 
     @Override
     public void loadAd(AdLoader.LoadCallback<AdHolder<CSJSplashAd>> cb) {
         AdHolder<CSJSplashAd> holder = new AdHolder<>();
-        int picHeight = adRequest.getAdHeight() == 0 ? DimensionUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
-        int picWidth = adRequest.getAdWidth() == 0 ? DimensionUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int picHeight = slotConfig.getAdHeight() == 0 ? DimensionUtils.getScreenHeight(getActivity()) : slotConfig.getAdHeight();
+        int picWidth = slotConfig.getAdWidth() == 0 ? DimensionUtils.getScreenWidth(getActivity()) : slotConfig.getAdWidth();
         TTAdNative csjAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidder.getInstance(holder).getParams()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStats.buildParams(reportBuilder.getType()));
         String loaderType = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -213,7 +213,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdView, AdAdapt
             }
         }
         mediationBuilder.setBidNotify(true);
-        mediationBuilder.setSplashShakeButton(adRequest.isSplashShakeBtn());
+        mediationBuilder.setSplashShakeButton(slotConfig.isSplashShakeBtn());
         loaderType = AdSelector.getPlatformId(loaderType);
         AdSlot adSlot;
         if (TextUtils.isEmpty(loaderType) || TextUtils.isEmpty(bottomCode)) {
@@ -247,7 +247,7 @@ public class CsjSplashAdapter extends AdEventReporter implements AdView, AdAdapt
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (cb != null) {
                     holder.setValue(ad);
-                    cb.success(getSlotConfig().getAdId(), holder);
+                    cb.onLoaded(getSlotConfig().getAdId(), holder);
                 }
             }
 

@@ -16,14 +16,14 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import sdk.core.ad.net.model.AdReportBuilder;
-import feedsdk.platform.common.ad.model.AdRequestInfo;
+import sdk.core.ad.net.model.AdInfo;
 import sdk.core.ad.net.model.AdSlotConfig;
 import app.json.adapter.FeedErrorCode;
 
 import app.sdk.core.StringDecoder;
-import app.sdk.ads.core.AdAdapterContract;
-import app.sdk.ads.core.AdConfig2;
-import app.sdk.ads.core.event.AdEvent;
+import ads.mediation.api.AdAdapterContract;
+import ads.mediation.api.AdConfig2;
+import app.ads.callback.AdEvent;
 import ads.manager.AdManager2;
 import app.deviceinfo.AdEcpmUtils;
 import app.deviceinfo.DeviceInfoHelper;
@@ -34,10 +34,10 @@ import app.priretra.PrireTraManager;
 public class FullScreenVideoAdapter extends AdEventReporter implements AdConfig2, AdAdapterContract, AdLoader.AdLoaderContract<AdHolder<TTFullScreenVideoAd>, AdConfig2.VideoEventListener> {
     public final AdLoader<AdHolder<TTFullScreenVideoAd>, AdConfig2.VideoEventListener> mediationLoader;
 
-    public FullScreenVideoAdapter(AdSlotConfig slotConfig, AdRequestInfo requestInfo, Activity activity, boolean isUserCon) {
+    public FullScreenVideoAdapter(AdSlotConfig slotConfig, AdInfo requestInfo, Activity activity, boolean isUserCon) {
         super(slotConfig, requestInfo, activity, isUserCon);
         blank();
-        this.adBuilder = AdReportBuilder.create(slotConfig, getMediaType(), getSlotConfig());
+        this.reportBuilder = AdReportBuilder.create(slotConfig, getMediaType(), getSlotConfig());
         String channel = getSlotConfig().getChannel();
         String mAdCacheId = getSlotConfig().getAdId();
         if (mAdCacheId == null) {
@@ -48,14 +48,14 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdConfig2
     }
 
     @Override
-    public void dismiss(@NonNull AdConfig2.VideoEventListener callback, boolean releaseCallback) {
-        clearState();
+    public void show(@NonNull AdConfig2.VideoEventListener callback, boolean releaseCallback) {
+        startCloseTimer();
         blank();
         if (!releaseCallback) {
-            this.mediationLoader.cancel();
+            this.mediationLoader.reset();
         }
         scaleDouble("", 0.22370043347994129d, 0.8353317933674517d, 0.15094603550620966d);
-        this.mediationLoader.close(this, callback);
+        this.mediationLoader.attach(this, callback);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdConfig2
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 EcpmBidder.getInstance(holder).getParams()).setExtraObject(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdStats.buildParams(this.adBuilder.getType()));
+                AdStats.buildParams(this.reportBuilder.getType()));
         if (this.slotConfig != null && this.slotConfig.getRewardAmount() > 0) {
             scaleDouble("", 0.9475392066818737d, 0.8864186532841808d, 0.5950763799514242d);
             extraBuilder.setRewardAmount(this.slotConfig.getRewardAmount()).setRewardName(this.slotConfig.getRewardName());
@@ -182,8 +182,8 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdConfig2
     }
 
     @Override
-    public void dispatchEvent(@NonNull AdEvent event) {
-        this.mediationLoader.handleEvent(this, event);
+    public void setEventListener(@NonNull AdEvent event) {
+        this.mediationLoader.bind(this, event);
         scaleDouble("", 0.904313248877869d, 0.22326623020526204d, 0.40901787803259393d);
     }
 
@@ -196,9 +196,9 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdConfig2
     }
 
     public final void cancelTimeout() {
-        if (this.holder != null) {
+        if (this.closeTimer != null) {
             blank();
-            this.holder.getValue();
+            this.closeTimer.cancel();
         }
     }
 
@@ -214,17 +214,17 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdConfig2
             blank();
             sdkName = DeviceInfoHelper.normalizeValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             if (!DeviceInfoHelper.isBlank(sdkName)) {
-                this.adBuilder.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.reportBuilder.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             scaleDouble("", 0.9251187713424155d, 0.48385592733650173d, 0.22159228459011104d);
             platformKey = ecpmInfo.getRequestId();
             ecpm = ecpmInfo.getEcpm();
-            this.adBuilder.ecpm(ecpm);
+            this.reportBuilder.ecpm(ecpm);
         } else {
             ecpm = null;
             platformKey = null;
         }
-        String statsKey = buildReportId(sdkName, platformKey);
+        String statsKey = buildAdKey(sdkName, platformKey);
         blank();
         PrireTraManager.getInstance().recordShow(statsKey, getSlotType(), ecpm, sdkName);
         EcpmBidder.getInstance(wrapper).notifyLoss(ecpm);
@@ -232,8 +232,8 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdConfig2
         if (callback != null) {
             callback.onAdShow(ecpm);
         }
-        reportShowEvent(this.adBuilder, getReportTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", statsKey);
-        AdStats.saveRecord(this.adBuilder.getType(), sdkName, ecpm);
+        reportShowEvent(this.reportBuilder, getReportTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", statsKey);
+        AdStats.saveRecord(this.reportBuilder.getType(), sdkName, ecpm);
         blank();
     }
 
@@ -260,7 +260,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdConfig2
     public void notifyError(int code, String message, AdConfig2.VideoEventListener callback) {
         cancelTimeout();
         scaleDouble("", 0.16998048526594955d, 0.608168336308211d, 0.482207396866254d);
-        reportEvent(this.adBuilder, getReportTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(this.reportBuilder, getReportTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(code, message);
         }
@@ -272,13 +272,13 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdConfig2
         String slotId = ecpmInfo != null ? ecpmInfo.getSlotId() : null;
         if (callback != null) {
             blank();
-            callback.onClose(slotId);
+            callback.onAdEvent(slotId);
         }
         destroyAd(ttFullScreenVideoAd);
     }
 
     public final void reportClick(TTFullScreenVideoAd ad, AdConfig2.VideoEventListener callback) {
-        reportEvent(this.adBuilder, getReportTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(this.reportBuilder, getReportTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         blank();
         MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFullScreenShowEcpm(ad);
         String pid = null;
@@ -288,7 +288,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdConfig2
             sdkName = DeviceInfoHelper.normalizeValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         scaleFloat(0.6021530910003488d, "");
-        String statsKey = buildReportId(sdkName, pid);
+        String statsKey = buildAdKey(sdkName, pid);
         PrireTraManager.getInstance().recordClick(statsKey, getSlotType(), sdkName);
         AdManager2.getInstance().reportPlatformEvent(sdkName, getMediaType());
         if (callback != null) {
@@ -298,7 +298,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdConfig2
     }
 
     public void closeAd(@NonNull AdConfig2.VideoEventListener callback) {
-        dismiss(callback, true);
+        show(callback, true);
         scaleFloat(0.855162218038777d, "");
     }
 

@@ -18,14 +18,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.core.StringDecoder;
-import ads.mediation.core.api.AdAdapterContract;
-import ads.mediation.core.api.BannerAd;
-import ads.mediation.core.api.event.AdEvent;
+import ads.mediation.api.AdAdapterContract;
+import ads.mediation.api.BannerAd;
+import app.ads.callback.AdEvent;
 import app.priretra.PrireTraManager;
 import app.deviceinfo.DeviceInfoHelper;
 import app.deviceinfo.DimensionUtils;
 
-import adsdk.data.model.slot.bean.AdPlacement;
+import sdk.core.ad.net.model.AdInfo;
 import sdk.core.ad.net.model.AdReportBuilder;
 import sdk.core.ad.net.model.AdSlotConfig;
 
@@ -35,7 +35,7 @@ import sdk.core.ad.net.model.AdSlotConfig;
  * <p>通过 {@link ATNative} 加载广告，经 {@link ATNativeAdView} 渲染并调用
  * {@link NativeAd#prepare} 注册容器。
  */
-public class NativeAdAdapter extends AdAdapter implements BannerAd, AdAdapterContract, AdLoader.AdLoaderContract<NativeAd, BannerAd.AdCallback> {
+public class NativeAdAdapter extends AdEventReporter implements BannerAd, AdAdapterContract, AdLoader.AdLoaderContract<NativeAd, BannerAd.AdCallback> {
 
     public final ATNativeAdView adView;
     public final AdLoader<NativeAd, BannerAd.AdCallback> adLoader;
@@ -43,7 +43,7 @@ public class NativeAdAdapter extends AdAdapter implements BannerAd, AdAdapterCon
     public NativeAd nativeAd;
     public ViewGroup container;
 
-    public NativeAdAdapter(AdSlotConfig slotConfig, AdPlacement placement, Activity activity) {
+    public NativeAdAdapter(AdSlotConfig slotConfig, AdInfo placement, Activity activity) {
         super(slotConfig, placement, activity, false);
         this.atNative = null;
         this.nativeAd = null;
@@ -59,26 +59,26 @@ public class NativeAdAdapter extends AdAdapter implements BannerAd, AdAdapterCon
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     @Override
     public void show(ViewGroup container, @NonNull AdCallback callback) {
-        showAd(container, callback, false);
+        showWithFallback(container, callback, false);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallback callback, boolean returnAdInfoOnly) {
+    public void showWithFallback(ViewGroup container, @NonNull AdCallback callback, boolean returnAdInfoOnly) {
         this.container = container;
         if (!returnAdInfoOnly) {
             adLoader.reset();
         }
-        adLoader.show(this, callback);
+        adLoader.attach(this, callback);
     }
 
     @Override
-    public void onAdError(int code, String message, BannerAd.AdCallback adCallback) {
-        report(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void notifyError(int code, String message, BannerAd.AdCallback adCallback) {
+        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (adCallback != null) {
             adCallback.onError(code, message);
@@ -128,12 +128,12 @@ public class NativeAdAdapter extends AdAdapter implements BannerAd, AdAdapterCon
     }
 
     @Override
-    public void bindListener(@NonNull AdEvent adEvent) {
-        adLoader.bindEvent(this, adEvent);
+    public void setEventListener(@NonNull AdEvent adEvent) {
+        adLoader.bind(this, adEvent);
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, BannerAd.AdCallback adCallback) {
+    public void showAd(NativeAd nativeAd, BannerAd.AdCallback adCallback) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -170,11 +170,11 @@ public class NativeAdAdapter extends AdAdapter implements BannerAd, AdAdapterCon
                 String ecpmStr = String.valueOf(ecpm);
                 String code = DeviceInfoHelper.getCodeId(entity.getNetworkFirmId());
                 trackAdInfo(entity);
-                String adId = buildKey(code, showId);
+                String adId = buildAdKey(code, showId);
                 PrireTraManager.getInstance().incrementShow(adId, 5, ecpmStr, code);
 
                 // 上报广告展示
-                report(reportBuilder, StringDecoder.decode(
+                reportEvent(reportBuilder, StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}),
                         StringDecoder.decode(
@@ -189,7 +189,7 @@ public class NativeAdAdapter extends AdAdapter implements BannerAd, AdAdapterCon
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 trackAdInfo(entity);
-                report(reportBuilder, StringDecoder.decode(
+                reportEvent(reportBuilder, StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}),
                         StringDecoder.decode(
@@ -201,7 +201,7 @@ public class NativeAdAdapter extends AdAdapter implements BannerAd, AdAdapterCon
                 }
                 String showId = entity.getShowId();
                 String code = DeviceInfoHelper.getCodeId(entity.getNetworkFirmId());
-                String adId = buildKey(code, showId);
+                String adId = buildAdKey(code, showId);
 
                 // 记录点击次数
                 PrireTraManager.getInstance().incrementClick(adId, 5, code);

@@ -22,11 +22,11 @@ import java.util.List;
 import java.util.Locale;
 
 import app.sdk.core.StringDecoder;
-import ads.mediation.core.ad.AdAdapterContract;
-import ads.mediation.core.ad.BannerAd;
+import ads.mediation.api.AdAdapterContract;
+import ads.mediation.api.BannerAd;
 import ads.loader.core.AdStats;
 import ads.loader.core.EcpmBidder;
-import ads.mediation.core.ad.event.AdEvent;
+import app.ads.callback.AdEvent;
 import app.priretra.PrireTraManager;
 import ads.manager.AdManager2;
 import app.deviceinfo.AdEcpmUtils;
@@ -35,7 +35,7 @@ import app.deviceinfo.DeviceInfoHelper;
 
 import sdk.core.ad.net.model.AdReportBuilder;
 import sdk.core.ad.net.model.AdSlotConfig;
-import app.common.ads.model.config.PlatformInfo;
+import sdk.core.ad.net.model.AdInfo;
 import app.json.adapter.FeedErrorCode;
 
 /**
@@ -54,7 +54,7 @@ public class NativeFeedAd extends AdEventReporter implements BannerAd,
 
 
 
-    public NativeFeedAd(AdSlotConfig slotConfig, PlatformInfo platform, Activity activity) {
+    public NativeFeedAd(AdSlotConfig slotConfig, AdInfo platform, Activity activity) {
         super(slotConfig, platform, activity, false);
 
         logEvent(1715447592, false);
@@ -186,7 +186,7 @@ public class NativeFeedAd extends AdEventReporter implements BannerAd,
 
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull BannerAd.AdCallback callback, boolean is) {
+    public void showWithFallback(ViewGroup container, @NonNull BannerAd.AdCallback callback, boolean is) {
         this.container = container;
 
         reportStep();
@@ -194,13 +194,13 @@ public class NativeFeedAd extends AdEventReporter implements BannerAd,
             loader.reset();
         }
         // 调用加载器的展示方法
-        loader.showAd(this, callback);
+        loader.attach(this, callback);
         reportStep();
     }
 
     @Override
     public void show(ViewGroup container, @NonNull BannerAd.AdCallback callback) {
-        showInContainer(container, callback,true);
+        showWithFallback(container, callback,true);
         getEmptyTag();
     }
 
@@ -212,14 +212,14 @@ public class NativeFeedAd extends AdEventReporter implements BannerAd,
      * 加载广告成功回调
      */
     @Override
-    public void onAdLoaded(AdHolder<TTFeedAd> adData, BannerAd.AdCallback callback) {
+    public void showAd(AdHolder<TTFeedAd> adData, BannerAd.AdCallback callback) {
         this.feedAd = adData;
         TTFeedAd ad = adData.getValue();
 
         logStep(-568507668);
         if (ad == null) {
             FeedErrorCode errorCode1 = FeedErrorCode.FEED_UNKNOWN_ERROR;
-            fail(errorCode1.getErrorCode(), errorCode1.getMessage(), callback);
+            notifyError(errorCode1.getErrorCode(), errorCode1.getMessage(), callback);
 
             reportStep();
             return;
@@ -266,14 +266,14 @@ public class NativeFeedAd extends AdEventReporter implements BannerAd,
 
     // 失败回调
     @Override
-    public void fail(int errorCode, String errorMsg, BannerAd.AdCallback callback) {
+    public void notifyError(int errorCode, String errorMsg, BannerAd.AdCallback callback) {
 
 
         String eventType = StringDecoder.decode(new byte[]{}, new byte[]{});
         String eventLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
 
 
-        reportAdEvent(reportBuilder, eventType,eventLabel,errorMsg);
+        reportEvent(reportBuilder, eventType,eventLabel,errorMsg);
 
         getEmptyTag();
         if (callback != null) {
@@ -283,8 +283,8 @@ public class NativeFeedAd extends AdEventReporter implements BannerAd,
 
 
     @Override
-    public void bindAd(@NonNull AdEvent event) {
-        loader.attachEvent(this, event);
+    public void setEventListener(@NonNull AdEvent event) {
+        loader.bind(this, event);
         reportStep();
     }
 
@@ -399,7 +399,7 @@ public class NativeFeedAd extends AdEventReporter implements BannerAd,
                 stateCode();
 
                 // 构建统一上报key
-                String reportKey = buildReportKey(adSource, requestId);
+                String reportKey = buildAdKey(adSource, requestId);
 
                 // 记录点击（供限频统计使用）
                 PrireTraManager.getInstance().recordClick(reportKey, 5,adSource);
@@ -409,7 +409,7 @@ public class NativeFeedAd extends AdEventReporter implements BannerAd,
                         new byte[]{});
                 String eventLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                reportAdEvent(reportBuilder, eventType,eventLabel, "");
+                reportEvent(reportBuilder, eventType,eventLabel, "");
 
                 tagOf(0.44196564F);
 
@@ -462,7 +462,7 @@ public class NativeFeedAd extends AdEventReporter implements BannerAd,
 
 
                 // 构建统一上报key
-                String key = buildReportKey(adSource, requestId);
+                String key = buildAdKey(adSource, requestId);
 
 
                 // 显示上报
@@ -474,7 +474,7 @@ public class NativeFeedAd extends AdEventReporter implements BannerAd,
                 String eventType = StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 String eventLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportAdShow(reportBuilder, eventType,eventLabel, "", key);
+                reportShowEvent(reportBuilder, eventType,eventLabel, "", key);
 
                 AdStats.saveRecord(reportBuilder.getType(),adSource,ecpm);
 

@@ -5,12 +5,11 @@ import android.app.Activity;
 import java.util.Map;
 
 import app.sdk.core.StringDecoder;
-import ads.adapter.anythink.core.VideoAd;
-import ads.adapter.anythink.core.VideoAdContract.VideoEventListener;
+import ads.mediation.api.VideoAd;
 import ads.loader.core.AdInfoUtils;
 import app.deviceinfo.AdSelector;
 import app.deviceinfo.ThreadUtils2;
-import sdk.ads.base.common.config.AdRequestConfig;
+import sdk.core.ad.net.model.AdInfo;
 import sdk.core.ad.net.model.AdSlotConfig;
 import app.lifecycle.AppLifecycleTracker;
 
@@ -19,19 +18,19 @@ import app.lifecycle.AppLifecycleTracker;
  */
 public class RewardVideoAd extends FullScreenVideoAdapter implements VideoAd {
 
-    public RewardVideoAd(AdSlotConfig adConfig, AdRequestConfig requestConfig, Activity activity) {
+    public RewardVideoAd(AdSlotConfig adConfig, AdInfo requestConfig, Activity activity) {
         super(adConfig, requestConfig, activity, true);
     }
 
 
     @Override
-    public void show(final Callback2 callback) {
-        loadAd(callback, true);
+    public void load(final Callback2 callback) {
+        show(callback, true);
     }
 
     @Override
-    public void loadAd(final Callback2 callback, boolean immediatelyShow) {
-        loadVideoAd(new VideoEventListener() {
+    public void show(final Callback2 callback, boolean immediatelyShow) {
+        show(new VideoEventListener() {
 
             @Override
             public void onSkip() {
@@ -48,7 +47,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements VideoAd {
             }
 
             @Override
-            public void onVideoEvent(String event) {
+            public void onAdEvent(String event) {
                 if (callback != null) {
                     callback.onVideoEvent(event);
                 }
@@ -57,8 +56,8 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements VideoAd {
             @Override
             public void onAdShow(String message) {
                 ThreadUtils2.postDelayed(3000L, AdSelector::attachOverlay);
-                Map<String, Object> extParams = AdInfoUtils.buildInfoMap(AppLifecycleTracker.getInstance().getTopActivity(), adBuilder.getPlatform());
-                adBuilder.collectInfo(extParams);
+                Map<String, Object> extParams = AdInfoUtils.buildInfoMap(AppLifecycleTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
+                reportBuilder.collectInfo(extParams);
 
                 AdSelector.recordShowCount(5);
 

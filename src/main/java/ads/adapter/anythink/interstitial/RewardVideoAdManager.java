@@ -29,16 +29,16 @@ import ads.loader.core.AdStats;
 import ads.loader.core.EcpmBidder;
 import ads.manager.AdManager2;
 
-import app.sdk.ad.core.model.AdConfig2;
-import app.sdk.ad.core.model.AdContext;
+import sdk.core.ad.net.model.AdConfig2;
+import sdk.core.ad.net.model.AdInfo;
 import sdk.core.ad.net.model.AdReportBuilder;
 import sdk.core.ad.net.model.AdSlotConfig;
-import app.sdk.ad.core.model.AdTemplate;
+import sdk.core.ad.net.model.TemplateConfig;
 
 import app.sdk.core.StringDecoder;
-import ads.adapter.common.platform.AdAdapterContract;
-import ads.adapter.common.platform.AdDisplay;
-import ads.adapter.common.platform.event.AdEvent;
+import ads.mediation.api.AdAdapterContract;
+import ads.mediation.api.AdDisplay;
+import app.ads.callback.AdEvent;
 
 /**
  * 激励视频
@@ -51,13 +51,13 @@ public class RewardVideoAdManager extends AdEventReporter implements AdDisplay, 
     public boolean adShowing;
     public AdDisplay.Callback2 callback;
 
-    public RewardVideoAdManager(AdSlotConfig param, AdContext adConfig, Activity activity) {
+    public RewardVideoAdManager(AdSlotConfig param, AdInfo adConfig, Activity activity) {
         super(param, adConfig, activity, true);
-        reportBuilder = AdReportBuilder.create(param, 4, getAdInfo());
+        reportBuilder = AdReportBuilder.create(param, 4, getSlotConfig());
         //再看一遍的event
-        playAgainSlot = AdReportBuilder.create(param, 4, getAdInfo()).playAgain(true);
-        String channel = getAdInfo().getChannel();
-        String adId = getAdInfo().getAdId();
+        playAgainSlot = AdReportBuilder.create(param, 4, getSlotConfig()).playAgain(true);
+        String channel = getSlotConfig().getChannel();
+        String adId = getSlotConfig().getAdId();
         loader = new AdLoader<>(channel, 4, adId == null ? "" : adId);
     }
 
@@ -89,12 +89,12 @@ public class RewardVideoAdManager extends AdEventReporter implements AdDisplay, 
                 // 收集应用和广告信息
                 Map<String, Object> customInfo = AdInfoUtils.buildInfoMap(AppLifecycleTracker.getInstance().getTopActivity(), builder.getPlatform());
                 builder.collectInfo(customInfo);
-                EcpmBidder.getInstance(adHolder).recordShowEcpm(ecpm);
+                EcpmBidder.getInstance(adHolder).notifyLoss(ecpm);
                 // 记录广告展示
                 String providerKey = buildAdKey(platform, reqId);
                 PrireTraManager.getInstance().recordShow(providerKey, 0, ecpm, platform);
                 // 上报展示事件
-                reportShow(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", providerKey);
+                reportShowEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", providerKey);
                 // 保存广告展示记录
                 AdStats.saveRecord(builder.getType(), platform, ecpm);
                 // 通知广告选择器展示成功
@@ -109,7 +109,7 @@ public class RewardVideoAdManager extends AdEventReporter implements AdDisplay, 
 
             @Override
             public void onAdVideoBarClick() {
-                sendEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String platform = null;
                 String requestId = null;
                 MediationAdEcpmInfo reward = AdEcpmUtils.getRewardShowEcpm(ad);
@@ -125,13 +125,13 @@ public class RewardVideoAdManager extends AdEventReporter implements AdDisplay, 
 
             @Override
             public void onAdClose() {
-                sendEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String adId = "";
                 MediationAdEcpmInfo reward = AdEcpmUtils.getRewardShowEcpm(ad);
                 if (reward != null) {
                     adId = reward.getSlotId();
                 }
-                if (callback != null) callback.onClose(adId);
+                if (callback != null) callback.onVideoComplete(adId);
                 if (tipsDialog != null) {
                     tipsDialog.close();
                 }
@@ -140,7 +140,7 @@ public class RewardVideoAdManager extends AdEventReporter implements AdDisplay, 
 
             @Override
             public void onVideoComplete() {
-                sendEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -149,7 +149,7 @@ public class RewardVideoAdManager extends AdEventReporter implements AdDisplay, 
                     adShowing = false;
                 }
                 FeedErrorCode feedError = FeedErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                reportError(feedError.getErrorCode(), feedError.getMessage(), callback);
+                notifyError(feedError.getErrorCode(), feedError.getMessage(), callback);
                 if (tipsDialog != null) {
                     tipsDialog.dispose();
                 }
@@ -167,7 +167,7 @@ public class RewardVideoAdManager extends AdEventReporter implements AdDisplay, 
 
             @Override
             public void onSkippedVideo() {
-                sendEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) callback.onSkippedVideo();
                 if (tipsDialog != null) {
                     tipsDialog.suspend();
@@ -177,11 +177,11 @@ public class RewardVideoAdManager extends AdEventReporter implements AdDisplay, 
     }
 
     @Override
-    public void showRewardVideo(AdHolder<TTRewardVideoAd> adHolder, AdDisplay.Callback2 callback) {
+    public void showAd(AdHolder<TTRewardVideoAd> adHolder, AdDisplay.Callback2 callback) {
         releaseCallback();
         AdConfig2.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            TemplateConfig template = adConfig.getTemplate();
             if (template != null) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                     tipsDialog = new ActivityOverlayManager(getActivity());
@@ -193,17 +193,17 @@ public class RewardVideoAdManager extends AdEventReporter implements AdDisplay, 
         if (ad != null) {
             MediationBaseManager manager = ad.getMediationManager();
             if (manager != null && manager.isReady()) {
-                EcpmBidder.getInstance(adHolder).updateBidding(getAdInfo().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
+                EcpmBidder.getInstance(adHolder).updateBidding(getSlotConfig().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
                 ad.setRewardAdInteractionListener(createInteractionListener(reportBuilder, adHolder, callback));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, adHolder, this.callback));
                 ad.showRewardVideoAd(getActivity());
             } else {
                 FeedErrorCode feedError = FeedErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(feedError.getErrorCode(), feedError.getMessage(), callback);
+                notifyError(feedError.getErrorCode(), feedError.getMessage(), callback);
             }
         } else {
             FeedErrorCode feedError = FeedErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(feedError.getErrorCode(), feedError.getMessage(), callback);
+            notifyError(feedError.getErrorCode(), feedError.getMessage(), callback);
         }
 
     }
@@ -212,8 +212,8 @@ public class RewardVideoAdManager extends AdEventReporter implements AdDisplay, 
      * 通知错误并释放监听
      */
     @Override
-    public void reportError(int code, String message, AdDisplay.Callback2 callback) {
-        sendEvent(adShowing ? playAgainSlot : reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void notifyError(int code, String message, AdDisplay.Callback2 callback) {
+        reportEvent(adShowing ? playAgainSlot : reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         //释放监听
         releaseCallback();
 
@@ -236,13 +236,13 @@ public class RewardVideoAdManager extends AdEventReporter implements AdDisplay, 
                 .setVolume(0)
                 //不使用SurfaceView播放
                 .setUseSurfaceView(false);
-        if (rewardConfig.getRewardAmount() > 0) {
-            adSlot.setRewardAmount(rewardConfig.getRewardAmount())
-                    .setRewardName(rewardConfig.getRewardName());
+        if (slotConfig.getRewardAmount() > 0) {
+            adSlot.setRewardAmount(slotConfig.getRewardAmount())
+                    .setRewardName(slotConfig.getRewardName());
         }
         AdSlot slot = new AdSlot.Builder()
-                .setCodeId(getAdInfo().getAdId())
-                .setOrientation(rewardConfig.getOrientation() == 0 ? 1 : 2)
+                .setCodeId(getSlotConfig().getAdId())
+                .setOrientation(slotConfig.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdManager2.getInstance().getCachedDeviceId())
                 .setMediationAdSlot(adSlot.build())
                 .build();
@@ -264,7 +264,7 @@ public class RewardVideoAdManager extends AdEventReporter implements AdDisplay, 
             public void onRewardVideoCached(TTRewardVideoAd tGcRewardVideoAd) {
                 if (callback != null) {
                     adHolder.setValue(tGcRewardVideoAd);
-                    callback.onLoaded(getAdInfo().getAdId(), adHolder);
+                    callback.onLoaded(getSlotConfig().getAdId(), adHolder);
                 }
             }
         });
@@ -286,28 +286,28 @@ public class RewardVideoAdManager extends AdEventReporter implements AdDisplay, 
      * 释放listener
      */
     public final void releaseCallback() {
-        if (showCallback != null) {
-            showCallback.clear();
+        if (closeTimer != null) {
+            closeTimer.cancel();
         }
     }
 
     @Override
-    public void onRewardAdReady(final @NonNull AdDisplay.Callback2 callback, boolean fromLocal) {
-        onLoadFinished();
+    public void show(final @NonNull AdDisplay.Callback2 callback, boolean fromLocal) {
+        startCloseTimer();
         if (!fromLocal) {
-            loader.cancelTimeout();
+            loader.reset();
         }
-        loader.notifyReady(this, callback);
+        loader.attach(this, callback);
     }
 
     @Override
-    public void onRewardAdError(@NonNull AdEvent error) {
-        loader.notifyError(this, error);
+    public void setEventListener(@NonNull AdEvent error) {
+        loader.bind(this, error);
     }
 
     @Override
-    public void showAd(@NonNull AdDisplay.Callback2 callback) {
-        onRewardAdReady(callback, true);
+    public void setListener(@NonNull AdDisplay.Callback2 callback) {
+        show(callback, true);
     }
 
 }

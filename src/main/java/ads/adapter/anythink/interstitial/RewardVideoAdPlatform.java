@@ -2,19 +2,18 @@ package ads.adapter.anythink.interstitial;
 
 import android.app.Activity;
 
-import app.sdk.ad.core.model.AdContext;
+import sdk.core.ad.net.model.AdInfo;
 import sdk.core.ad.net.model.AdSlotConfig;
 
 import app.sdk.core.StringDecoder;
-import ads.adapter.common.platform.AdCallback;
-import ads.adapter.common.platform.FullScreenVideoAd.VideoEventListener;
+import ads.mediation.api.AdCallback;
 
 /**
  * 激励视频
  */
 public class RewardVideoAdPlatform extends FullScreenVideoAdapter implements AdCallback {
 
-    public RewardVideoAdPlatform(AdSlotConfig param, AdContext adConfig, Activity activity) {
+    public RewardVideoAdPlatform(AdSlotConfig param, AdInfo adConfig, Activity activity) {
         super(param, adConfig, activity, false);
     }
 
@@ -22,7 +21,7 @@ public class RewardVideoAdPlatform extends FullScreenVideoAdapter implements AdC
     public void loadAd(final Listener listener) {
         closeAd(new VideoEventListener() {
             @Override
-            public void onDismiss(String id) {
+            public void onAdEvent(String id) {
                 if (listener != null) {
                     listener.onDismiss();
                 }
@@ -61,7 +60,7 @@ public class RewardVideoAdPlatform extends FullScreenVideoAdapter implements AdC
     }
 
     @Override
-    public int getVideoType() {
+    public int getMediaType() {
         return 3;
     }
 

@@ -22,15 +22,15 @@ import app.deviceinfo.TextFlags;
 import ads.manager.AdManager2;
 
 import sdk.core.ad.net.model.AdConfig2;
-import adkit.base.data.remote.model.AdLoadParams;
+import sdk.core.ad.net.model.AdInfo;
 import sdk.core.ad.net.model.AdReportBuilder;
 import sdk.core.ad.net.model.AdSlotConfig;
-import adkit.base.data.remote.model.AdTemplate;
+import sdk.core.ad.net.model.TemplateConfig;
 
 import app.sdk.core.StringDecoder;
-import app.core.common.sdk.AdAdapterContract;
-import app.core.common.sdk.AdDisplay;
-import app.core.common.sdk.event.AdEvent;
+import ads.mediation.api.AdAdapterContract;
+import ads.mediation.api.AdDisplay;
+import app.ads.callback.AdEvent;
 
 public class RewardVideoAdapter extends AdEventReporter implements AdDisplay, AdAdapterContract, AdLoader.AdLoaderContract<ATRewardVideoAd, AdDisplay.Callback2> {
 
@@ -43,12 +43,12 @@ public class RewardVideoAdapter extends AdEventReporter implements AdDisplay, Ad
     public final AdLoader<ATRewardVideoAd, AdDisplay.Callback2> adLoader;
     public ActivityOverlayManager overlayManager;
 
-    public RewardVideoAdapter(AdSlotConfig param, AdLoadParams socket, Activity ctx) {
+    public RewardVideoAdapter(AdSlotConfig param, AdInfo socket, Activity ctx) {
         super(param, socket, ctx, true);
-        this.reportBuilder = AdReportBuilder.create(param, 4, getAdSlot());
+        this.reportBuilder = AdReportBuilder.create(param, 4, getSlotConfig());
         stubAdapter(0.775342F, 0.3755974933626105, "");
-        String channel = getAdSlot().getChannel();
-        String adId = getAdSlot().getAdId();
+        String channel = getSlotConfig().getChannel();
+        String adId = getSlotConfig().getAdId();
         String slotAdId = adId == null ? "" : adId;
         stubEventTransform(3768698473200266611L, "");
         this.adLoader = new AdLoader<>(channel, 4, slotAdId);
@@ -72,7 +72,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdDisplay, Ad
 
     @Override
     public void show(@NonNull Callback2 callback, boolean isLoad) {
-        clearCache();
+        startCloseTimer();
         stubAdapter(0.015694082F, 0.10586245752313683, "");
         if (!isLoad) adLoader.reset();
         stubFlag(false, "", 0.44414437F, 0.2032722156573359);
@@ -84,13 +84,13 @@ public class RewardVideoAdapter extends AdEventReporter implements AdDisplay, Ad
      */
     @Override
     public void loadAd(AdLoader.LoadCallback<ATRewardVideoAd> loadCallback) {
-        ATRewardVideoAd adObj = new ATRewardVideoAd(getActivity(), getAdSlot().getAdId());
+        ATRewardVideoAd adObj = new ATRewardVideoAd(getActivity(), getSlotConfig().getAdId());
         adObj.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (loadCallback != null) {
                     stubCount();
-                    loadCallback.onLoaded(getAdSlot().getAdId(), adObj);
+                    loadCallback.onLoaded(getSlotConfig().getAdId(), adObj);
                 }
             }
 
@@ -187,19 +187,19 @@ public class RewardVideoAdapter extends AdEventReporter implements AdDisplay, Ad
     }
 
     @Override
-    public void load(@NonNull Callback2 callback) {
+    public void setListener(@NonNull Callback2 callback) {
         show(callback, false);
         stubRatio("", 0.4425693317042364, 1111954027, "");
     }
 
     @Override
-    public void handleEvent(@NonNull AdEvent event) {
-        adLoader.dispatchEvent(this, event);
+    public void setEventListener(@NonNull AdEvent event) {
+        adLoader.bind(this, event);
         stubEventTransform(-5288943715187861439L, "");
     }
 
     @Override
-    public void onShowError(int code, String message, final AdDisplay.Callback2 listener) {
+    public void notifyError(int code, String message, final AdDisplay.Callback2 listener) {
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         stubRatio("", 0.7179967577555603, 539516793, "");
         releaseOverlay();
@@ -213,7 +213,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdDisplay, Ad
         AdConfig2.AdConfigModel adKeyModel = AdManager2.getInstance().getAdConfig();
         if (adKeyModel != null) {
             stubFlag(false, "", 0.7295216F, 0.9246228649350762);
-            AdTemplate template = adKeyModel.getTemplate();
+            TemplateConfig template = adKeyModel.getTemplate();
             if (template != null) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                     overlayManager = new ActivityOverlayManager(getActivity());
@@ -229,7 +229,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdDisplay, Ad
             mView.show(getActivity());
         } else {
             stubRatio("", 0.8266125879797501, -566616651, "");
-            onShowError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         stubAdapter(0.18309951F, 0.07276896524285459, "");
     }
@@ -251,10 +251,10 @@ public class RewardVideoAdapter extends AdEventReporter implements AdDisplay, Ad
                 noop();
                 String platform = DeviceInfoHelper.getNetworkName(atAdInfo.getNetworkFirmId());
                 fillReportInfo(atAdInfo);
-                String rewardReviewKey = buildEventKey(platform, showId);
+                String rewardReviewKey = buildAdKey(platform, showId);
                 noop();
                 PrireTraManager.getInstance().recordShow(rewardReviewKey, 0, ecpmStr, platform);
-                reportEventKeyed(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", rewardReviewKey);
+                reportShowEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", rewardReviewKey);
                 AdSelector.recordShowCount(4);
                 noop();
                 if (listener != null) {
@@ -290,7 +290,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdDisplay, Ad
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String info = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 noop();
-                RewardVideoAdapter.this.onShowError(12400, info, listener);
+                RewardVideoAdapter.this.notifyError(12400, info, listener);
                 noop();
                 if (overlayManager != null) {
                     overlayManager.dispose();
@@ -303,7 +303,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdDisplay, Ad
                 reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noop();
                 if (listener != null) {
-                    listener.onRewardGranted(atAdInfo.getNetworkPlacementId());
+                    listener.onVideoComplete(atAdInfo.getNetworkPlacementId());
                     TextFlags.setDefaultTextFlag(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     noop();
@@ -340,7 +340,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdDisplay, Ad
                 }
                 String showId = atAdInfo.getShowId();
                 String platform = DeviceInfoHelper.getNetworkName(atAdInfo.getNetworkFirmId());
-                String clickKey = buildEventKey(platform, showId);
+                String clickKey = buildAdKey(platform, showId);
                 noop();
                 PrireTraManager.getInstance().recordClick(clickKey, 0, platform);
             }
@@ -396,9 +396,9 @@ public class RewardVideoAdapter extends AdEventReporter implements AdDisplay, Ad
     }
 
     public final void releaseOverlay() {
-        if (overlay != null) {
+        if (closeTimer != null) {
             stubEventTransform(-6385925440209585710L, "");
-            overlay.release();
+            closeTimer.cancel();
         }
     }
 

@@ -6,18 +6,18 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import adbase.common.ad.data.model.AdInfo;
+import sdk.core.ad.net.model.AdInfo;
 import sdk.core.ad.net.model.AdReportBuilder;
 import sdk.core.ad.net.model.AdSlotConfig;
 
 import app.sdk.core.StringDecoder;
-import ads.mediation.core.loader.AdDisplay;
-import ext.media.ad.unified.model.AdError;
-import ext.media.ad.unified.model.VideoAdRequest;
-import ext.media.ad.unified.reward.AdListener;
-import ext.media.ad.unified.reward.RewardVideoAd;
+import ads.mediation.api.AdDisplay;
+import com.vivo.mobilead.unified.base.AdError;
+import com.vivo.mobilead.unified.base.VideoAdRequest;
+import com.vivo.mobilead.unified.reward.AdListener;
+import com.vivo.mobilead.unified.reward.RewardVideoAd;
 
-public class RewardVideoAdapter2 extends AdAdapter implements AdDisplay {
+public class RewardVideoAdapter2 extends AdEventReporter implements AdDisplay {
     public RewardVideoAd videoAd;
 
     public RewardVideoAdapter2(AdSlotConfig slotConfig, AdInfo adInfo, Activity activity) {
@@ -35,8 +35,8 @@ public class RewardVideoAdapter2 extends AdAdapter implements AdDisplay {
     }
 
     @Override
-    public void loadAd(@NonNull AdDisplay.Callback2 callback, boolean isCache) {
-        this.clearPending();
+    public void show(@NonNull AdDisplay.Callback2 callback, boolean isCache) {
+        this.startCloseTimer();
         dummyFloatFromText("");
 
         String adId = this.getSlotConfig().getAdId();
@@ -61,7 +61,7 @@ public class RewardVideoAdapter2 extends AdAdapter implements AdDisplay {
 
             @Override
             public void onAdClose() {
-                callback.onAdClosed(RewardVideoAdapter2.this.getSlotConfig().getAdId());
+                callback.onVideoComplete(RewardVideoAdapter2.this.getSlotConfig().getAdId());
                 callbackDouble(0.12440431F, 8807889637615944404L, "");
             }
 
@@ -99,9 +99,9 @@ public class RewardVideoAdapter2 extends AdAdapter implements AdDisplay {
     }
 
     public final void releaseAd() {
-        if (this.currentAd != null) {
+        if (this.closeTimer != null) {
             dummyFloatFromText("");
-            super.currentAd.release();
+            super.closeTimer.cancel();
         }
     }
 
@@ -114,8 +114,8 @@ public class RewardVideoAdapter2 extends AdAdapter implements AdDisplay {
     }
 
     @Override
-    public void loadAdWithDefaults(@NonNull AdDisplay.Callback2 callback) {
-        this.loadAd(callback, false);
+    public void setListener(@NonNull AdDisplay.Callback2 callback) {
+        this.show(callback, false);
         dummyTag(-2486015227578335555L, "", 209235695);
     }
 

@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.sdk.core.StringDecoder;
-import ads.mediation.core.ad.AdView;
+import ads.mediation.api.AdView;
 
 import sdk.core.ad.net.model.AdReportBuilder;
 import sdk.core.ad.net.model.AdSlotConfig;
-import app.common.ads.model.config.PlatformInfo;
+import sdk.core.ad.net.model.AdInfo;
 
-import thirdparty.vendor.mobile.unified.base.SplashError;
-import thirdparty.vendor.mobile.unified.base.SplashLoader;
-import thirdparty.vendor.mobile.unified.splash.SplashAdListener;
-import thirdparty.vendor.mobile.unified.splash.SplashAdView;
+import com.vivo.mobilead.unified.base.SplashError;
+import com.vivo.mobilead.unified.base.SplashLoader;
+import com.vivo.mobilead.unified.splash.SplashAdListener;
+import com.vivo.mobilead.unified.splash.SplashAdView;
 
 /**
  * 开屏广告实现
@@ -29,7 +29,7 @@ public class SplashAd extends AdEventReporter implements  AdView {
     public SplashLoader splashLoader;
 
 
-    public SplashAd(AdSlotConfig slotConfig, PlatformInfo platform,  Activity activity) {
+    public SplashAd(AdSlotConfig slotConfig, AdInfo platform,  Activity activity) {
         // 调用父类构造函数
 
         super(slotConfig, platform, activity,false);
@@ -47,7 +47,7 @@ public class SplashAd extends AdEventReporter implements  AdView {
 
     @Override
     public void show(ViewGroup container, @NonNull SplashAdCallback callback) {
-        showWithAnimation(container, callback,false);
+        show(container, callback,false);
 
         logFlag(false);
     }
@@ -55,7 +55,7 @@ public class SplashAd extends AdEventReporter implements  AdView {
 
 
     @Override
-    public void showWithAnimation(ViewGroup container, @NonNull SplashAdCallback callback,boolean b) {
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback,boolean b) {
         // 前置判断：参数校验
         if (container == null) {
             logTag("", 0.83186936F);

@@ -15,9 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sdk.core.StringDecoder;
-import ads.mediation.core.api.AdView;
+import ads.mediation.api.AdView;
 
-import adsdk.data.model.slot.bean.AdPlacement;
+import sdk.core.ad.net.model.AdInfo;
 import sdk.core.ad.net.model.AdReportBuilder;
 import sdk.core.ad.net.model.AdSlotConfig;
 
@@ -26,13 +26,13 @@ import sdk.core.ad.net.model.AdSlotConfig;
  *
  * <p>使用 {@link PPSSplashView} 加载并展示开屏广告。
  */
-public class SplashAdAdapter extends AdAdapter implements AdView {
+public class SplashAdAdapter extends AdEventReporter implements AdView {
 
     public PPSSplashView splashView;
     public AdSlotParam.Builder splashBuilder;
     public boolean isTimeout;
 
-    public SplashAdAdapter(AdSlotConfig slotConfig, AdPlacement placement, Activity activity) {
+    public SplashAdAdapter(AdSlotConfig slotConfig, AdInfo placement, Activity activity) {
         super(slotConfig, placement, activity, false);
         this.reportBuilder = AdReportBuilder.create(slotConfig, 1, getSlotConfig());
         initSplash();
@@ -46,7 +46,7 @@ public class SplashAdAdapter extends AdAdapter implements AdView {
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashAdCallback callback, boolean returnAdInfoOnly) {
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback, boolean returnAdInfoOnly) {
 
         if (container == null) {
             callback.onError(-1, StringDecoder.decode(
@@ -99,13 +99,13 @@ public class SplashAdAdapter extends AdAdapter implements AdView {
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull SplashAdCallback callback) {
-        showSplash(container, callback, false);
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback) {
+        show(container, callback, false);
     }
 
     public final void initSplash() {
         int orientation;
-        if (config.getOrientation() == 0) {
+        if (slotConfig.getOrientation() == 0) {
             orientation = 1;
         } else {
             orientation = 0;

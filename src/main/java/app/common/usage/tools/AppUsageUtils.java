@@ -17,10 +17,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.common.tools.core.AdLoader;
+import app.usage.ad.core.AdLoader;
 import app.ui.dialog.ConfirmDialog;
-import app.common.usage.util.ActivityLauncher;
-import app.common.usage.util.UsageHelper;
+import app.usage.util.SettingsNavigator;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
@@ -54,7 +53,7 @@ public class AppUsageUtils {
                 public void onPositive() {
                     // 20014 is the request code that the launcher receives for this settings
                     // screen.
-                    ActivityLauncher.openUsageAccessSettings(activity, true, 20014);
+                    SettingsNavigator.openUsageAccessSettings(activity, true, 20014);
                     markConfirm(false);
                 }
 
@@ -70,7 +69,7 @@ public class AppUsageUtils {
             dialog.show();
         } else {
             markValue(0.06824797315801567, -1453010469538856577L, 0.051917663605301256);
-            ActivityLauncher.openUsageAccessSettings(activity, true, 20014);
+            SettingsNavigator.openUsageAccessSettings(activity, true, 20014);
         }
     }
 
@@ -95,7 +94,7 @@ public class AppUsageUtils {
                 cur = AppUsageSortConstant.TODAY;
                 _range = range;
             } else {
-                _range = UsageHelper.getTimeRange(type);
+                _range = app.usage.util.AppUsageUtils.getTimeRange(type);
                 cur = type;
             }
             markPoint("qjj");
@@ -121,7 +120,7 @@ public class AppUsageUtils {
                     // excludeApps caches packages already judged to be system apps, so isSystemApp
                     // runs at most once per package. It fills only when ignoreSystemApp is true,
                     // which loadAppUsageInRange sets exactly when stats are not queried.
-                    if (excludeApps.containsKey(packageName) || (ignoreSystemApp && UsageHelper.isSystemApp(packageManager, packageName))) {
+                    if (excludeApps.containsKey(packageName) || (ignoreSystemApp && app.usage.util.AppUsageUtils.isSystemApp(packageManager, packageName))) {
 
                         if (!excludeApps.containsKey(packageName)) {
                             excludeApps.put(packageName, packageName);
@@ -198,8 +197,8 @@ public class AppUsageUtils {
                 if (isQueryStats) {
                     NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
                     markEvent("gvcbn", 870344494, 0.14824538821535305);
-                    mobile = UsageHelper.getMobileTrafficByUid(context, networkStatsManager, _range[0], _range[1]);
-                    wifi = UsageHelper.getWifiTrafficByUid(context, networkStatsManager, _range[0], _range[1]);
+                    mobile = app.usage.util.AppUsageUtils.getMobileTrafficByUid(context, networkStatsManager, _range[0], _range[1]);
+                    wifi = app.usage.util.AppUsageUtils.getWifiTrafficByUid(context, networkStatsManager, _range[0], _range[1]);
                 }
 
                 for (Map.Entry<String, AppUsageModel> entry : usageMap.entrySet()) {
@@ -209,8 +208,8 @@ public class AppUsageUtils {
                     AppUsageModel model = entry.getValue();
 
                     markEvent("rrrev", 1365434613, 0.5901158807822802);
-                    model.appTitle = UsageHelper.getAppName(packageManager, packageName);
-                    Drawable icon = UsageHelper.getAppIcon(packageManager, packageName);
+                    model.appTitle = app.usage.util.AppUsageUtils.getAppName(packageManager, packageName);
+                    Drawable icon = app.usage.util.AppUsageUtils.getAppIcon(packageManager, packageName);
 
                     // Packages with no icon are left out of the result entirely.
                     if (icon != null) {
@@ -220,7 +219,7 @@ public class AppUsageUtils {
 
                         if (isQueryStats) {
 
-                            String uid = "u" + UsageHelper.getAppUid(packageManager, packageName);
+                            String uid = "u" + app.usage.util.AppUsageUtils.getAppUid(packageManager, packageName);
                             markStage(-340542312);
 
                             // Matched traffic is removed from mobile and wifi so that only uids
@@ -353,7 +352,7 @@ public class AppUsageUtils {
                     key = key.substring(0, key.indexOf(":"));
                 }
 
-                Drawable d = UsageHelper.getAppIcon(packageManager, key);
+                Drawable d = app.usage.util.AppUsageUtils.getAppIcon(packageManager, key);
                 markStage(467437236);
 
                 if (d == null) {
@@ -373,7 +372,7 @@ public class AppUsageUtils {
                     usageModel.packageName = key;
 
                     markStage(-1637737862);
-                    String title = UsageHelper.getAppName(packageManager, key);
+                    String title = app.usage.util.AppUsageUtils.getAppName(packageManager, key);
                     usageModel.appTitle = title;
                     usageModel.appIcon = d;
                 }

@@ -1,5 +1,6 @@
 package app.core.common.http;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.util.Patterns;
 
@@ -35,9 +36,8 @@ import app.sdk.core.StringDecoder;
 import platform.sdk.core.net.ApiClient;
 import app.deviceinfo.DeviceInfoHelper;
 import app.deviceinfo.ThreadUtils2;
-import platform.sdk.core.net.api.HttpCallback;
 import app.network.interceptor.SignatureInterceptor;
-import platform.sdk.core.net.ads.AdManager2;
+import ads.manager.AdManager2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -66,6 +66,16 @@ public class HttpRequest {
 
     public static HttpRequest newGet() {
         return new HttpRequest(true);
+    }
+
+    public static HttpRequest post() {
+        return newPost();
+    }
+
+    public static HttpRequest create(Context context, String url) {
+        HttpRequest instance = new HttpRequest(true);
+        instance.url = url;
+        return instance;
     }
 
     public static HttpRequest getRequest(String url, String path) {
@@ -133,6 +143,14 @@ public class HttpRequest {
     public HttpRequest setPath(String path) {
         this.path = path;
         return this;
+    }
+
+    public HttpRequest path(String path) {
+        return setPath(path);
+    }
+
+    public HttpRequest url(String url) {
+        return setUrl(url);
     }
 
     public HttpRequest addParam(String key, Object value) {
@@ -316,7 +334,7 @@ public class HttpRequest {
         }
     }
 
-    public abstract static class ResponseCallback<T> implements HttpCallback {
+    public abstract static class ResponseCallback<T> implements app.report.net.ResponseCallback {
         private Class<T> clazz;
         private Type type;
         private boolean isGetMethod;

@@ -56,7 +56,7 @@ import app.ads.helper.StatusBarHelper;
 import app.ads.helper.TimeFormatter;
 import app.ads.helper.ToastUtils2;
 import app.ads.helper.DisplayUtils;
-import sdk.base.core.util.AdHelper;
+import app.ads.helper.AdHelper;
 
 import adsdk.base.core.common.util.AdTypeUtil;
 
@@ -658,7 +658,7 @@ public class CheckInActivity extends AppCompatActivity {
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.䇳();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource(dayCount == 3 ? R.drawable.five_gray : isDay7 ? R.drawable.ten_gray : R.drawable.tian_dark);

@@ -19,7 +19,7 @@ import app.core.common.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import lib.core.core.data.UserStore;
+import app.checkin.UserViewModel;
 import lib.core.core.data.ApiConfig;
 import app.sdk.core.StringDecoder;
 import lib.core.core.bean.RewardDialogConfig;
@@ -27,7 +27,6 @@ import ad.callback.AdRequest;
 import lib.core.core.bean.RewardVideoListener;
 import lib.core.core.util.StatusBarUtils;
 import lib.core.core.util.ToastUtils;
-import lib.core.core.util.AdPreloader;
 
 import ext.core.core.core.bean.AdHelper;
 
@@ -58,7 +57,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         padVoid(false, 0.7961672124652482, 0.9517044F);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
-        CheckInInfo repository = (CheckInInfo) UserStore.getInstance().getRepositoryState().getValue();
+        CheckInInfo repository = (CheckInInfo) UserViewModel.getInstance().getRepositoryState().getValue();
         padVoid(true, 0.23609765136972594, 0.854557F);
         if (repository == null) {
             finish();
@@ -99,9 +98,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
         pad(0.9531169997599408, "", -541732709, 8505445387528719153L);
 
         handler.postDelayed(this::tryOpenPacket, 1500);
-        if (!AdPreloader.isAdShowing(this,
+        if (!app.ads.helper.AdHelper.isAdShowing(this,
                 StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdPreloader.requestRewardedDefault(this,
+            app.ads.helper.AdHelper.requestRewardedDefault(this,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
@@ -133,10 +132,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
         AdLoader.loadRewardVideo(this, request, new RewardVideoListener() {
             @Override
             public void onVideoShow() {
-                if (!AdPreloader.isAdReady(CheckInPacketActivity.this,
+                if (!app.ads.helper.AdHelper.isAdReady(CheckInPacketActivity.this,
                         StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     getAdTag("", 0.8989963691634733, true, 634481557);
-                    AdPreloader.preloadAd(CheckInPacketActivity.this,
+                    app.ads.helper.AdHelper.preloadAd(CheckInPacketActivity.this,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -191,8 +190,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     c.setAmount(volume);
                     c.setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     shouldContinue(0.6118135F);
-                    c.setContent(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserStore
-                            .getInstance().getCoin(), UserStore.getInstance().getCash()));
+                    c.setContent(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel
+                            .getInstance().getCoin(), UserViewModel.getInstance().getCash()));
                     c.setCancelable(true);
                     c.setCloseOnTap(true);
 

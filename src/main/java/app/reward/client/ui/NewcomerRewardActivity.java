@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.client.R;
 import tordalia.suais3.wlbvsfr6.nttcnn6.CheckinConfig;
-import app.reward.client.ad.AdLauncher;
+import app.ads.sdk.launcher.AdLauncher;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;

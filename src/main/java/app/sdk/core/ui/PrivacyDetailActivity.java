@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.ui.base.BaseContentActivity;
+import com.sdk.core.launch.base.BaseSplashActivity;
 
-public class PrivacyDetailActivity extends BaseContentActivity {
+public class PrivacyDetailActivity extends BaseSplashActivity {
 
     @Override
     public void onSplashResult(boolean bool) {

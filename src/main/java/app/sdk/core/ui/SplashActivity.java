@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.adkit.ui.R;
 
 import app.sdk.core.StringDecoder;
-import adsdk.core.core.callback.AdapterBase;
+import adbase.common.lib.splash.AdapterBase;
 import app.ads.helper.StatusBarHelper;
 
 public class SplashActivity extends FragmentActivity {
@@ -49,12 +49,12 @@ public class SplashActivity extends FragmentActivity {
 
         SplashAdManager.getInstance().addCallbackAt(0, new AdapterBase() {
             @Override
-            public void onMessage(String adId, String msg, String posId) {
+            public void onAdShow(String adId, String msg, String posId) {
 
             }
 
             @Override
-            public void onComplete(int requestId) {
+            public void onDismiss(int requestId) {
                 finish();
                 emptyLabel(0.7610671544484754);
                 overridePendingTransition(0, 0);

@@ -20,10 +20,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import client.mobile.shell.manager.SdkManager;
-import com.adsdk.app.splash.lifecycle.ActivityTracker;
-import com.adsdk.app.splash.ui.SplashActivity;
+import com.sdk.core.launch.base.BaseSplashActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,9 +39,9 @@ import app.ads.helper.SdkInfo;
 import app.ads.helper.ActivityUtils;
 import app.ads.helper.AppUtils;
 
-import admix.common.lib.ad.AdView;
-import admix.common.lib.ad.AdManager2;
-import admix.common.lib.ad.util.ScreenUtils;
+import ads.mediation.api.AdView;
+import ads.mediation.api.AdManager2;
+import app.deviceinfo.StatusBarUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -192,11 +192,11 @@ public class SplashAdManager {
 
     private void observeAppForeground(final Application app, boolean success) {
         if (success && SdkInfo.isSdkReady()) {
-            ActivityTracker.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoading;
-                    if (SdkManager.getInstance().isInitialized() && isTimeoutReached() && !adLoading && !SplashActivity.alive) {
+                    if (SdkManager.getInstance().isInitialized() && isTimeoutReached() && !adLoading && !BaseSplashActivity.alive) {
                         adShown = true;
                         showSplash(app, getEffectiveAdCode());
                     }
@@ -219,7 +219,7 @@ public class SplashAdManager {
             dismiss(0);
             return;
         }
-        int heightPixels = QfqDensityUtil.getScreenHeight(context.getApplicationContext()) + ScreenUtils.getStatusBarHeight(context) - container.getPaddingBottom();
+        int heightPixels = QfqDensityUtil.getScreenHeight(context.getApplicationContext()) + StatusBarUtil.getStatusBarHeight(context) - container.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, cacheCode, Integer.valueOf(heightPixels));
 
         AdSlotConfig config = new AdSlotConfig.Builder().adCode(code)
@@ -237,9 +237,9 @@ public class SplashAdManager {
             timeoutHandler.sendEmptyMessageDelayed(46, getSplashTimeout());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            adView = AdManager2.getInstance().loadSplash(config, context);
+            adView = AdManager2.getAdFactory().createFeedAdFallback(config, context);
         } else {
-            adView = AdManager2.getInstance().loadSplashById(config, cacheCode, context);
+            adView = AdManager2.getAdFactory().createFeedAd(config, cacheCode, context);
         }
 
         if (adView == null) {

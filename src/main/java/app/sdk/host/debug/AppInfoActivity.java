@@ -23,9 +23,9 @@ import app.sdk.host.debug.widget.InfoListView;
 import com.app.main.widget.jsonviewer.view.JsonItemView;
 
 import lib.support.base.StringCipher;
-import lib.support.base.report.ReportInitializer;
-import lib.support.base.config.FunctionConfigManager;
-import lib.support.base.config.WithdrawConfigManager;
+import sdk.base.core.report.ReportInitializer;
+import app.http.request.FunctionConfigManager;
+import app.http.request.WithdrawConfigManager;
 import app.ads.helper.ToastUtils2;
 
 import app.ads.bridge.BridgeHolder;

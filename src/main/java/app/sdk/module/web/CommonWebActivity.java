@@ -13,7 +13,7 @@ import adsdk.core.app.feature.activity.BrowserActivity;
 import app.web.bridge.JsBridge;
 import app.sdk.core.StringDecoder;
 import config.AppConfig;
-import common.lib.lib.helper.AppUtils;
+import app.ads.helper.AppUtils;
 import app.ads.helper.KeyboardListener;
 
 public class CommonWebActivity extends BrowserActivity {

@@ -15,12 +15,12 @@ import client.mobile.shell.manager.SdkManager;
 
 import sdk.core.ad.net.model.PageConfig;
 import framework.base.core.ui.fragment.webview.BaseWebViewFragment;
-import framework.base.core.ui.widget.RefreshWebView;
+import ad.reward.view.SystemWebView;
 
 import app.web.bridge.JsBridge;
 import app.sdk.core.StringDecoder;
 import config.AppConfig;
-import common.lib.lib.helper.AppUtils;
+import app.ads.helper.AppUtils;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class CommonWebFragment extends BaseWebViewFragment {
@@ -127,7 +127,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
 
         if (getSwipeRefresh() != null && enablePullToRefresh) {
             if (getWebView().canScrollVertically(-1)) {
-                ((RefreshWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), false);
+                ((SystemWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), false);
             }
             stubText();
             getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
@@ -144,10 +144,10 @@ public class CommonWebFragment extends BaseWebViewFragment {
         stubCode(-2036862898975721946L, true);
         if (canScrollUp) {
             if (getSwipeRefresh().isEnabled()) {
-                ((RefreshWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), false);
+                ((SystemWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), false);
             }
         } else if (!getSwipeRefresh().isEnabled()) {
-            ((RefreshWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), true);
+            ((SystemWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), true);
         }
 
         stubLabel(-842664687, 4074501759661431982L, "");

@@ -13,6 +13,7 @@ import app.sdk.ui.R;
 
 import java.util.List;
 
+import app.module.home.widget.TabLayout;
 import base.sdk.common.page.PageManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -23,7 +24,7 @@ import vch.qqf.common.module.IQfqModule;
  */
 public class TabPagerView extends RelativeLayout {
 
-    public final BottomTabView bottomTab;
+    public final TabLayout bottomTab;
 
     public final PageManager pageManager;
 
@@ -46,11 +47,11 @@ public class TabPagerView extends RelativeLayout {
         bottomTab = findViewById(R.id.bottom_tab_view);
     }
 
-    public BottomTabView getBottomTabView() {
+    public TabLayout getBottomTabView() {
         return bottomTab;
     }
 
-    public void setOnTabSelectedListener(@NonNull BottomTabView.OnTabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(@NonNull TabLayout.OnTabSelectedListener onTabSelectedListener) {
         bottomTab.setOnTabSelectedListener(onTabSelectedListener);
     }
 
@@ -98,7 +99,7 @@ public class TabPagerView extends RelativeLayout {
     }
 
     @Nullable
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public TabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTab.getOnTabSelectedListener();
     }
 

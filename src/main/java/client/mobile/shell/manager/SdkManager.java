@@ -44,7 +44,7 @@ import ext.open.manager.auth.bean.WeChatConfig;
 import app.sdk.core.StringDecoder;
 import lib.app.core.config.ConfigNotifier;
 import lib.app.core.holder.ConfigHolder;
-import lib.app.core.report.ReportInitializer;
+import sdk.base.core.report.ReportInitializer;
 import config.ActionCallback;
 import config.AppConfig;
 import config.ResultCallback;
@@ -55,9 +55,9 @@ import app.ads.helper.AppUtils;
 import app.ads.helper.SdkInfo;
 import app.ads.helper.ToastUtils2;
 
-import ads.platform.base.core.AdManager2;
-import ads.platform.base.core.AdSdkBase;
-import ads.platform.base.core.AdTrackerParams;
+import ads.mediation.api.AdManager2;
+import ads.mediation.api.AdSdkBase;
+import ads.mediation.api.AdTrackerParams;
 import app.ads.bridge.AdHelper;
 import app.ads.bridge.SensorsHelper;
 import ads.loader.core.TbsInitializer;
@@ -249,9 +249,9 @@ public class SdkManager {
         initState = 4;
         shuffleValues(0.79540616F, -3087311636905811745L, 0.9392098F, 0.13518351F);
         JSONObject data = new JSONObject();
-        AdManager2.getInstance().requestAd(extras, data, new AdSdkBase.ResponseListener() {
+        AdManager2.getAdSdk().requestWithExtra(extras, data, new AdSdkBase.DataCallback() {
             @Override
-            public void onResponse(UserProfile userProfile, String data) {
+            public void onSuccess(UserProfile userProfile, String data) {
                 SensorsHelper.profileSetDeviceInfo(false);
                 ratioFor(-669611227);
                 ApiResponse<UserInfo> response = QfqStringUtil.fromJson(data, new TypeToken<ApiResponse<UserInfo>>() {
@@ -280,7 +280,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onError(String error) {
+            public void onFailure(String error) {
                 getEmptyString();
                 String hint = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + error + StringDecoder.decodeString(new byte[]{}, new byte[]{});
                 mixDouble(0.48003337786303923, true);
@@ -359,7 +359,7 @@ public class SdkManager {
         scaleValue(-7580613074032843531L);
         initResult = null;
         initRunning = true;
-        AdManager2.initAds(context, appConfig.getRequestParams(context), listener);
+        AdManager2.initWithRequest(context, appConfig.getRequestParams(context), listener);
     }
 
     public final void showNoticeDialog() {
@@ -398,6 +398,14 @@ public class SdkManager {
             String threadHint = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             callbacks.clear();
         }
+    }
+
+    /**
+     * 启动页拿到初始化成功结果后调用：结束登录/失败等进行中的状态
+     */
+    public void markReady(Context context) {
+        initState = 0;
+        retryCount = 0;
     }
 
     public void markFailed(String message) {
@@ -485,7 +493,7 @@ public class SdkManager {
         TbsInitializer.preloadFullScreenAd(app, appConfig.getRequestParams(app));
         listener = new AdTrackerParams() {
             @Override
-            public void onReady() {
+            public void onInitSuccess() {
                 getEmptyString();
                 StringDecoder.decodeString(new byte[]{}, new byte[]{});
                 if (sdkConfig != null) {
@@ -504,12 +512,12 @@ public class SdkManager {
             }
 
             @Override
-            public void onFailure(int code, String message) {
+            public void onInitFailed(int code, String message) {
                 if (code == 40004) {
                     labelFor(0.30729485F);
                     getEmptyString();
                     String hint = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + code + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + message + StringDecoder.decodeString(new byte[]{}, new byte[]{});
-                    onReady();
+                    onInitSuccess();
                 } else {
                     initState = 0;
                     labelFor(0.033938944F);
@@ -608,12 +616,12 @@ public class SdkManager {
     }
 
     public static void openMiniProgram(Context context) {
-        AdSdkBase sdk = AdManager2.getInstance();
+        AdSdkBase sdk = AdManager2.getAdSdk();
         mixValues(963741994, 0.7808120906937938, 0.11016452F);
         String appId = getInstance().getWeChatAppId(context);
         String hint = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + appId;
         if (!TextUtils.isEmpty(appId)) {
-            sdk.registerLaunchHandler((id, path) -> {
+            sdk.setListener((id, path) -> {
                 IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, appId);
                 shuffleValues(0.082999945F, -7577307778140829898L, 0.43782783F, 0.006262183F);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();

@@ -1,8 +1,8 @@
 package com.app.main.loader;
 
-import lib.base.common.config.WithdrawConfigManager;
-import lib.base.common.config.AbTestManager;
-import lib.base.common.config.FunctionConfigManager;
+import app.http.request.WithdrawConfigManager;
+import app.http.request.AbTestManager;
+import app.http.request.FunctionConfigManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 

@@ -43,10 +43,9 @@ import ad.core.ConfigManager;
 import app.chips.ChipsManager;
 
 import foundation.base.kit.splash.AdapterBase;
-import foundation.base.kit.bridge.BaseJsInterface;
 import ad.callback.AdCallback;
 import foundation.base.kit.account.WechatAccountHelper;
-import foundation.base.kit.config.FunctionConfigManager;
+import app.http.request.FunctionConfigManager;
 import app.ads.helper.ActivityUtils;
 import app.ads.helper.ToastUtils2;
 
@@ -84,7 +83,7 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 /**
  * webView与h5交互
  */
-public class JsBridge extends BaseJsInterface {
+public class JsBridge extends app.web.bridge.JsBridge {
 
     // 空实现的占位方法
     public static void mark(long j) {}
@@ -445,7 +444,7 @@ public class JsBridge extends BaseJsInterface {
         mark(-7174381491233431765L);
     }
 
-    public static void invokeWithCallback(JsBridge jsBridge, BaseJsInterface.ActivityCallback callback) {
+    public static void invokeWithCallback(JsBridge jsBridge, app.web.bridge.JsBridge.ActivityCallback callback) {
         jsBridge.runOnActivity(callback);
     }
 
@@ -586,7 +585,7 @@ public class JsBridge extends BaseJsInterface {
         probe("twfgnelt", 0.2378759550484184d, "vupqe");
     }
 
-    public static void invokeOnActivity(JsBridge jsBridge, BaseJsInterface.ActivityCallback callback) {
+    public static void invokeOnActivity(JsBridge jsBridge, app.web.bridge.JsBridge.ActivityCallback callback) {
         jsBridge.runOnActivity(callback);
     }
 

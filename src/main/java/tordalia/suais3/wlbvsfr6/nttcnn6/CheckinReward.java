@@ -3,7 +3,7 @@ package tordalia.suais3.wlbvsfr6.nttcnn6;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u381b.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable reward state; writeToParcel and the Parcel constructor must keep the same field
@@ -26,25 +26,25 @@ public class CheckinReward implements Parcelable {
         return 0.3174209F;
     }
 
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     public String message;
 
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public boolean isMeetViewCount;
 
 
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
     public int todayViewCount;

@@ -2,7 +2,7 @@ package tordalia.suais3.wlbvsfr6.nttcnn6;
 
 import org.json.JSONObject;
 
-import u648.u381b.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * App to download; the JSON key "package" maps to packageName, since package is a reserved word in
@@ -26,7 +26,7 @@ public class DownloadApp {
     }
 
     public String name;
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     /**

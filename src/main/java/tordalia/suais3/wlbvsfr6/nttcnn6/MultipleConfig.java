@@ -1,6 +1,6 @@
 package tordalia.suais3.wlbvsfr6.nttcnn6;
 
-import u648.u381b.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
 
@@ -20,6 +20,6 @@ public class MultipleConfig {
     /**
      * The JSON key is "multiplecode"; the field name alone would not match the payload.
      */
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 }

@@ -1,6 +1,6 @@
 package tordalia.suais3.wlbvsfr6.nttcnn6;
 
-import u648.u381b.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Which withdraw channels are offered; the JSON keys are "zhifubao" and "weixin".
@@ -15,9 +15,9 @@ public class WithdrawPlatform {
         return 0.17029666162186163;
     }
 
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
 }

@@ -1,6 +1,6 @@
 package tordalia.suais3.wlbvsfr6.nttcnn6;
 
-import u648.u381b.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdraw option with its coin amount and remaining count.
@@ -20,7 +20,7 @@ public class WithdrawTask {
         return 0.4590064850253529;
     }
 
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     /**

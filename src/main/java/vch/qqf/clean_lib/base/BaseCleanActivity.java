@@ -14,7 +14,7 @@ import app.config.remote.RemoteConfig;
 import app.wifi.util.ScanConfig;
 import app.wifi.util.ScanSettings;
 
-import ads.sdk.common.helper.AdHelper;
+import app.ads.helper.AdHelper;
 
 import adsdk.open.core.api.AdCallback;
 

@@ -36,8 +36,6 @@ import app.config.remote.RemoteConfig;
 import memory.cleaner.MemoryCleaner;
 import util.FileSizeFormatter;
 
-import ads.sdk.core.config.CardConfigSource;
-
 import app.ads.helper.AdHelper;
 
 import vch.qqf.clean_lib.R;
@@ -351,7 +349,7 @@ public class BoostActivity extends BaseActivity {
             tvCooldownDesc.setCompoundDrawables(drawable, null, null, null);
 
             handAnim = findViewById(R.id.anim_hand);
-            handAnim.䇳();
+            handAnim.playAnimation();
 
             setTextById(R.id.iv_cooldown, buttonText).setBackgroundResource(bg);
 
@@ -400,8 +398,8 @@ public class BoostActivity extends BaseActivity {
 
     public final void loadCardConfig() {
 
-        CardConfigSource.getInstance()
-                .requestConfig(cardInfoJsonObject -> {
+        RemoteConfig.getInstance()
+                .fetchConfig(cardInfoJsonObject -> {
 
                     bindScanCard(cardInfoJsonObject);
                 });
@@ -508,7 +506,7 @@ public class BoostActivity extends BaseActivity {
 
     private void startCleanWechat() {
 
-        CleanWechatActivity.launchCleaner(this, 0, 0, "完成页");
+        CleanWechatActivity.start(this, 0, 0, "完成页");
         // This page is closed after launching, so the target screen replaces it on the back stack.
         finish();
     }
@@ -541,10 +539,10 @@ public class BoostActivity extends BaseActivity {
 
     public void stopAnimations() {
         if (handAnim != null)
-            handAnim.ޙ();
+            handAnim.cancelAnimation();
 
         if (loadingAnim != null)
-            loadingAnim.ޙ();
+            loadingAnim.cancelAnimation();
 
         // Cancelling a ValueAnimator fires onAnimationEnd on its listeners, so cancelling while it
         // is running would still start the exit animations.

@@ -13,7 +13,7 @@ import app.sdk.ui.widget.BannerAdView;
 
 import java.util.Random;
 
-import flowsdk.core.common.FlowCacheManager;
+import app.wifi.util.ScanSettings;
 import app.config.store.ConfigStore;
 
 import vch.qqf.clean_lib.R;
@@ -37,28 +37,28 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getFeatureName() {
+    public String getModuleName() {
         return "\u77ed\u89c6\u9891\u4e13\u6e05";
     }
 
     @Override
-    public String getRewardAdId() {
+    public String getFallbackUrl() {
         // A null reward ad id is returned here, while the WeChat screen returns a real one.
         return null;
     }
 
     @Override
-    public String getDonePopupAdId() {
+    public String getVideoId() {
         return "cleaner_video_donepopup_nativefeed";
     }
 
     @Override
-    public boolean isCleanAdEnabled() {
+    public boolean isExternalTarget() {
         return false;
     }
 
     @Override
-    public String getFullscreenAdId() {
+    public String getPrimaryUrl() {
         return "cleaner_video_fullscreen";
     }
 
@@ -191,7 +191,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void loadFeedAd() {
         // When forceFlag is false, no banner or feed ad is loaded at all.
-        if (FlowCacheManager.forceFlag) {
+        if (ScanSettings.forceFlag) {
             if (ConfigStore.getInstance().isEnabled()) {
                 traceCode(-3537798265941917083L, false, -7580003108068891220L);
                 ((BannerAdView) findViewById(R.id.view_banner)).scheduleRefresh();

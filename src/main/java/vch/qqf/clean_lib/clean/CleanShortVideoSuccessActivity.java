@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.sdk.ui.widget.FeedAdView;
 
-import flowsdk.core.common.FlowCacheManager;
+import app.wifi.util.ScanSettings;
 import app.config.remote.RemoteConfig;
 
 import vch.qqf.clean_lib.R;
@@ -44,7 +44,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
 
         // The native-ad check is skipped entirely when forceFlag is false, so no feed ad is
         // requested.
-        if (FlowCacheManager.forceFlag) {
+        if (ScanSettings.forceFlag) {
             RemoteConfig.getInstance().checkNativeAd(enabled -> showFeedAd(enabled));
         }
 

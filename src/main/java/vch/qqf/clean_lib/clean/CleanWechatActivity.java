@@ -17,11 +17,11 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import flowsdk.core.common.FlowCacheManager;
+import app.wifi.util.ScanSettings;
 import app.config.store.ConfigStore;
 
-import adkit.common.core.listener.AdapterBase;
-import adkit.common.core.config.CardConfigSource;
+import adbase.common.lib.splash.AdapterBase;
+import app.config.remote.RemoteConfig;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -64,32 +64,32 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getFeatureName() {
+    public String getModuleName() {
         return "\u5fae\u4fe1\u4e13\u6e05";
     }
 
     @Override
-    public String getRewardAdId() {
+    public String getFallbackUrl() {
         return "cleaner_wechat_reward";
     }
 
     @Override
-    public String getDonePopupAdId() {
+    public String getVideoId() {
         return "cleaner_wechat_donepopup_nativefeed";
     }
 
     @Override
-    public boolean isSkippable() {
+    public boolean shouldSkipVideo() {
         return false;
     }
 
     @Override
-    public String getFullscreenAdId() {
+    public String getPrimaryUrl() {
         return "cleaner_wechat_fullscreen";
     }
 
     @Override
-    public boolean isCleanAdEnabled() {
+    public boolean isExternalTarget() {
         return this.isCleanAdEnabled;
     }
 
@@ -129,7 +129,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "\u5fae\u4fe1\u4e13\u6e05").send();
             SplashAdManager.getInstance().addCallback(new AdapterBase() {
                 @Override
-                public void onSplashDismissed(int scene) {
+                public void onDismiss(int scene) {
                     CleanWechatActivity.startCleanAnimation(CleanWechatActivity.this);
                     dismissRatio(-5552982860937280327L);
                 }
@@ -139,7 +139,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 }
 
                 @Override
-                public void onSplashFailed(String stage, String reason, String message) {
+                public void onAdShow(String stage, String reason, String message) {
                 }
             });
             traceStamp();
@@ -223,7 +223,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void loadFeedAd() {
-        if (FlowCacheManager.forceFlag) {
+        if (ScanSettings.forceFlag) {
             traceStamp();
             if (ConfigStore.getInstance().isEnabled()) {
                 ((BannerAdView) findViewById(R.id.view_banner)).scheduleRefresh();
@@ -237,7 +237,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void launchTargetPage() {
         // Config loads asynchronously. isCleanAdEnabled is set, and only then does the base
         // launchTargetPage run inside the callback, so the base class sees the final flag.
-        CardConfigSource.getInstance().loadConfig(obj -> {
+        RemoteConfig.getInstance().fetchConfig(obj -> {
             boolean reward = false;
             JSONObject cleanAdConfig = obj != null ? obj.optJSONObject("cleanAdType") : null;
             // Only cleanAdType.cleanWechat == 1 enables it. A null config, a missing key or any

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.sdk.ui.widget.FeedAdView;
 
-import flowsdk.core.common.FlowCacheManager;
+import app.wifi.util.ScanSettings;
 import app.config.remote.RemoteConfig;
 
 import vch.qqf.clean_lib.R;
@@ -40,7 +40,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         this.setTextById(R.id.tv_unit, this.getIntent() != null && this.getIntent().hasExtra("clean_unit") ? this.getIntent().getStringExtra("clean_unit") : "MB");
         // The native-ad check runs only when forceFlag is true. The finish-window check below
         // always runs.
-        if (FlowCacheManager.forceFlag) {
+        if (ScanSettings.forceFlag) {
             probeRatio(450435293, 0.5552604967626399, false, 5907966342431347929L);
             RemoteConfig.getInstance().checkNativeAd(enabled -> showFeedAd(enabled));
         }

@@ -25,7 +25,7 @@ import util.FileSizeFormatter;
 import cleaner.engine.core.task.Cleaner;
 import cleaner.engine.core.CleanerFactory;
 import cleaner.engine.core.callback.CleanCallback;
-import cleaner.engine.core.model.JunkTag;
+import cleaner.sdk.scan.model.JunkTag;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -106,7 +106,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         if(selected != null && selected instanceof List){
             final List junkList = (List)selected;
             if(cleaner != null){
-                cleaner.startClean(contextRef.get(), junkList, new CleanCallback() {
+                cleaner.startClean(activityRef.get(), junkList, new CleanCallback() {
                     @Override
                     public void onProgress(JunkTag tag) {
 
@@ -252,7 +252,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         reportPageComplete();
         constantDouble(0.7971170478190192, "luebkb", 0.7434752F, 0.7012121361177756);
         // finish follows startActivity so Back does not return to the cleaning animation.
-        Intent s = new Intent(contextRef.get(), CleanRomSuccessActivity.class);
+        Intent s = new Intent(activityRef.get(), CleanRomSuccessActivity.class);
         startActivity(s);
         finish();
     }

@@ -39,7 +39,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), this::showAdDialog);
         fixedId(8170256350850714922L);
         handAnimation = findViewById(R.id.anim_hand);
-        handAnimation.䇳();
+        handAnimation.playAnimation();
     }
 
     @Override
@@ -47,7 +47,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         if (handAnimation != null) {
             // The animation view is called here before super.onDestroy while the view still
             // exists. The null check covers destruction before init ran.
-            handAnimation.ޙ();
+            handAnimation.cancelAnimation();
         }
         fixedStamp(0.4449351491842043, 0.07723129F, -6051102459561353141L, 0.7692708F);
         super.onDestroy();
@@ -59,7 +59,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     private void showAdDialog() {
-        Intent rekIt = new Intent(contextRef.get(), RiskActivity.class);
+        Intent rekIt = new Intent(activityRef.get(), RiskActivity.class);
         // The extra marks this page as the entry source for RiskActivity.
         rekIt.putExtra("open_type", "完成页");
         startActivity(rekIt);

@@ -44,7 +44,7 @@ import cleaner.sdk.scan.model.JunkTag;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -101,7 +101,7 @@ public class JunkActivity extends BaseActivity
 
         // 设置顶部渐变背景（橙黄色）
         View headerView = findViewById(R.id.view);
-        headerView.setBackground(GradientUtils.createGradientFromStrings(
+        headerView.setBackground(GradientUtils.createVerticalGradientFromStrings(
                 new String[]{"#FFB600", "#F77E00"}));
 
         ListView listView = findViewById(R.id.lv_app_list);
@@ -178,7 +178,7 @@ public class JunkActivity extends BaseActivity
             permissionHelper.setListener(new DialogCallback()
             {
                 @Override
-                public void onOpenClick(Object obj)
+                public void onOpen(Object obj)
                 {
                     if (cleanerController != null)
                     {
@@ -209,7 +209,7 @@ public class JunkActivity extends BaseActivity
                 }
 
                 @Override
-                public void onNoNeedClick()
+                public void onNoNeed()
                 {
                     romValueView.setText("0");
                     romUnitView.setText("B");  // 设置默认单位

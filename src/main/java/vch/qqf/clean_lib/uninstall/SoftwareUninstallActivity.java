@@ -158,12 +158,12 @@ public class SoftwareUninstallActivity extends BaseActivity {
             PermissionDialog dialog = new PermissionDialog(this, "请开启读取应用列表权限");
             dialog.setListener(new DialogCallback() {
                 @Override
-                public void onConfirm(Object object) {
+                public void onOpen(Object object) {
                     AppSystemUtils.openPermissionSettings(SoftwareUninstallActivity.this, 36);
                 }
 
                 @Override
-                public void onCancel() {
+                public void onNoNeed() {
 
                 }
             });
@@ -171,7 +171,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             return;
         }
         if (adapter != null) {
-            adapter.ޣ(items);
+            adapter.setList(items);
         }
     }
 

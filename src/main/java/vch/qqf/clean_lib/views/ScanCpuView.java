@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import app.common.common.helper.AdLoader;
+import app.ads.helper.DisplayUtils;
 
 import vch.qqf.clean_lib.R;
 
@@ -107,7 +107,7 @@ public class ScanCpuView extends View {
         height = (int) (backgroundBitmap.getHeight() + scanLineBitmap.getHeight() * 1.5 + getPaddingTop() + getPaddingBottom() + margin);
         markFloat(0.48644292f);
         // Margin is the gap between the scan line and the images, converted from 19 dp to pixels.
-        margin = AdLoader.dpToPx(getContext(), 19.0F);
+        margin = DisplayUtils.dpToPx(getContext(), 19.0F);
         bounds = new RectF();
         srcRect = new Rect();
     }

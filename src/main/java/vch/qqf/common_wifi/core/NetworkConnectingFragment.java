@@ -19,14 +19,14 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
 
-import app.common.wifi.util.ActivityLauncher;
+import app.usage.util.SettingsNavigator;
 import app.usage.LocationPermissionHelper;
 import app.usage.WifiScanManager;
 import app.usage.util.ConnectionStatistics;
 import app.usage.util.LocationServiceChecker;
 import ad.core.ClickDebouncer;
-import app.common.ui.permission.request.PermissionCallback2;
-import app.common.ui.permission.request.PermissionUtil;
+import app.core.base.permission.util.PermissionCallback2;
+import app.core.base.permission.util.PermissionUtil;
 
 import app.ads.helper.SdkInfo;
 import app.ads.helper.ToastUtils2;
@@ -121,7 +121,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 20013 is the request code passed to ActivityLauncher.launchForResult for wifi status 2,
+        // 20013 is the request code passed to SettingsNavigator.openLocationSettings for wifi status 2,
         // so coming back from that screen triggers a fresh scan whatever the result code was.
         if (requestCode == 20013) {
             WifiScanManager.getInstance().startWifiScan(getContext());
@@ -204,7 +204,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                 LocationServiceChecker.check(((Activity) getContext()));
                 break;
             case 2:
-                ActivityLauncher.launchForResult(this, 20013);
+                SettingsNavigator.openLocationSettings(this, 20013);
                 break;
             default:
                 // 开始扫描WiFi

@@ -22,14 +22,14 @@ import java.util.List;
 
 import ad.core.ClickDebouncer;
 import app.common.support.permission.request.PermissionCallback2;
-import app.common.support.permission.request.PermissionUtil;
+import app.core.base.permission.util.PermissionUtil;
 import app.usage.LocationPermissionHelper;
 import app.usage.WifiScanManager;
 import app.usage.util.ConnectionStatistics;
 import app.usage.util.LocationServiceChecker;
 import app.usage.util.SettingsNavigator;
 import app.ads.helper.SdkInfo;
-import sdk.ads.core.util.ToastUtils;
+import app.ads.helper.ToastUtils2;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -232,7 +232,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                         // Only when allGranted is true on the denied path does it point the user
                         // to app settings; otherwise the denial is silent.
                         if (allGranted) {
-                            ToastUtils.showCenterToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
+                            ToastUtils2.showCenterToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
                             PermissionUtil.openAppSettingsForResult(NetworkConnectingFragmentV2.this, permissions, 200);
                         }
                     }

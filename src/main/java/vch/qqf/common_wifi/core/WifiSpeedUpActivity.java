@@ -19,14 +19,14 @@ import app.core.data.config.RemoteConfig;
 import app.usage.util.ConnectionStatistics;
 import ad.core.DateUtil;
 
-import ads.core.common.report.ReportInitializer;
+import sdk.base.core.report.ReportInitializer;
 import app.ads.helper.SdkInfo;
 
-import u648.u4fd.u348c.u1eb8_2;
-import u648.u4fd.u348c.u384c_2;
-import u648.u4fd.u348c.u3ba2_2;
-import u648.u4fd.u348c.u3cc5_2;
-import u648.u4fd.u348c.u799_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -34,7 +34,7 @@ import vch.qqf.common_wifi.R;
 
 public class WifiSpeedUpActivity extends BaseActivity {
     public ImageView rocketView;
-    public u384c_2 lottieDrawable;
+    public LottieDrawable lottieDrawable;
     public ImageView[] itemIcons;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -78,7 +78,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public void onDestroy() {
         mainHandler.removeCallbacksAndMessages(null);
         if (lottieDrawable != null) {
-            lottieDrawable.ᅛ();
+            lottieDrawable.cancelAnimation();
         }
         stopItemAnimations();
         super.onDestroy();
@@ -130,20 +130,20 @@ public class WifiSpeedUpActivity extends BaseActivity {
         rocketView = findViewById(R.id.anim_rocket);
 
         // 加载火箭动画
-        u3cc5_2 task = u3ba2_2.Ẹ(this, "rocket/data.json");
-        task.㡌(new u799_2<u1eb8_2>() {
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void 㒌(u1eb8_2 result) {
+            public void onResult(LottieComposition result) {
                 // 移除监听器
-                task.㴸(this);
+                task.removeListener(this);
                 // 创建Drawable并设置图片文件夹
-                lottieDrawable = new u384c_2();
-                lottieDrawable.ޣ("rocket/images");
+                lottieDrawable = new LottieDrawable();
+                lottieDrawable.setImagesAssetsFolder("rocket/images");
                 // 设置动画
-                lottieDrawable.ᨋ(result);
-                lottieDrawable.ৎ((int) (lottieDrawable.ᐐ() + 1));
+                lottieDrawable.setComposition(result);
+                lottieDrawable.setRepeatCount((int) (lottieDrawable.getRepeatCount() + 1));
                 // 动画结束后跳转完成页
-                lottieDrawable.و(new AnimatorListenerAdapter() {
+                lottieDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import java.util.Locale;
 import java.util.Random;
 
-import lib.base.wifi.util.ActivityLauncher;
+import app.usage.util.ActivityLauncher;
 import app.usage.util.ConnectionStatistics;
 import ad.core.ClickDebouncer;
 

@@ -21,7 +21,7 @@ import java.util.Map;
 import app.usage.util.LocationServiceChecker;
 import app.wifi.bridge.WifiJsInterface;
 import app.usage.WifiScanManager;
-import lib.base.tools.permission.request.PermissionUtil;
+import app.core.base.permission.util.PermissionUtil;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;

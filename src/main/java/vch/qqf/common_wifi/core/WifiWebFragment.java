@@ -22,7 +22,7 @@ import java.util.Map;
 
 import ad.core.ConfigManager;
 import app.event.EventReporter;
-import app.lib.common.permission.util.PermissionUtil;
+import app.core.base.permission.util.PermissionUtil;
 import app.reward.RewardManager;
 import app.wifi.bridge.WifiJsInterface;
 import app.usage.util.LocationServiceChecker;

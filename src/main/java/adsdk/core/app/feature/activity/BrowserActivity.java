@@ -53,9 +53,8 @@ import app.webview.WebViewBridge;
 import psrtfgxhg0.wdvujp6.cnuhv3.agbmm4.onribfig9.ugm9.RewardDialogActivity;
 import app.sdk.core.feature.browser.reward.RewardInfoActivity;
 import com.velnelin.sdk.core.ui.base.BaseOrientationActivity;
-import app.sdk.core.feature.config.ad.AdData;
+import app.sdk.web.page.model.bean.AdData;
 import app.sdk.web.page.model.bean.JsBridgeParams;
-import app.sdk.core.feature.config.ad.RewardAdData;
 import sdk.core.ad.net.model.WebPageConfig;
 import sdk.core.ad.net.model.PageConfig;
 import ad.reward.view.SystemWebView;
@@ -74,11 +73,10 @@ import app.ads.bridge.AdHelper;
 import ads.manager.AdManager2;
 import toolkit.common.util.core.page.host.HostPage;
 import toolkit.common.util.core.plugin.PluginContext;
-import toolkit.common.util.core.handler.ReceiverCompat;
-import toolkit.common.util.core.handler.OperationManager;
-import toolkit.common.util.core.handler.AdLoader;
-import toolkit.common.util.core.handler.AdHandler;
-import toolkit.common.util.core.handler.DefaultAdHandler;
+import app.web.bridge2.Callback;
+import app.web.bridge2.HttpBridge;
+import app.web.bridge2.JsExposed;
+import app.web.bridge2.JsInvoker;
 import graphics.drawable.anim.LoadingDrawable;
 
 import static app.deviceinfo.DeviceInfoHelper.isBlank;
@@ -88,7 +86,7 @@ import static app.deviceinfo.DeviceInfoHelper.isBlank;
  */
 public class BrowserActivity extends BaseOrientationActivity implements HostPage, PluginContext {
 
-    public OperationManager webHelper;
+    public app.web.bridge2.WebViewBridge webHelper;
     public ValueCallback<Uri> fileUploadCallback;
     public ValueCallback<Uri[]> filePathCallback;
     public String referer;
@@ -107,7 +105,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
     public String cacheKey;
     public PageConfig pageConfig;
     public JsBridgeParams shareTarget;
-    public final List<AdHandler> urlHandlers;
+    public final List<JsExposed> urlHandlers;
 
     public String pageUrl;
     public boolean pageLoaded;
@@ -150,11 +148,11 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
         return bridgeActivity.webView;
     }
 
-    private void dispatchRequest(Map map, AdLoader adLoader) throws Throwable {
+    private void dispatchRequest(Map map, Callback adLoader) throws Throwable {
         boolean handled = false;
         checkFlag(true, 0.17314637F, "", false);
-        for (AdHandler baseWebViewRequestInterceptor : this.urlHandlers) {
-            if (ReceiverCompat.dispatch(baseWebViewRequestInterceptor, map, adLoader)) {
+        for (JsExposed baseWebViewRequestInterceptor : this.urlHandlers) {
+            if (JsInvoker.invokeJavascriptMethod(baseWebViewRequestInterceptor, map, adLoader)) {
                 handled = true;
                 break;
             }
@@ -535,9 +533,9 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
         logTrace(0.6962385153943973, true, 0.86593515F, "");
         getHostActivity();
 
-        webHelper = new OperationManager(this, this.webView);
-        this.urlHandlers.add(new DefaultAdHandler());
-        webHelper.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (request, adLoader) -> {
+        webHelper = new app.web.bridge2.WebViewBridge(this, this.webView);
+        this.urlHandlers.add(new HttpBridge());
+        webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (request, adLoader) -> {
             dispatchRequest(request, adLoader);
         });
 
@@ -561,7 +559,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
             @Override
             public void onPageFinished(WebView webView, String str) {
                 if (getWebHelperOf(BrowserActivity.this) != null) {
-                    getWebHelperOf(BrowserActivity.this).reset();
+                    getWebHelperOf(BrowserActivity.this).injectScripts();
                 }
                 setLoadingVisibilityOf(BrowserActivity.this, View.GONE);
                 mark(0.77461547F, 0.26463616F);
@@ -573,7 +571,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
             public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
                 if (getWebHelperOf(BrowserActivity.this) != null) {
                     sample();
-                    getWebHelperOf(BrowserActivity.this).reset();
+                    getWebHelperOf(BrowserActivity.this).injectScripts();
                 }
                 setLoadingVisibilityOf(BrowserActivity.this, View.VISIBLE);
                 note("");
@@ -639,7 +637,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                 if (intent.resolveActivity(BrowserActivity.this.getPackageManager()) == null) {
                     sample();
-                    ToastHelper.show(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(268435456 | 2097152);
                     BrowserActivity.this.startActivity(intent);
@@ -738,7 +736,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
                 try {
                     logTrace(0.24145019881745766, false, 0.82608736F, "");
                     JSONObject jsonObject = new JSONObject(message);
-                    final RewardAdData rewardAd = new RewardAdData();
+                    final AdData rewardAd = new AdData();
                     probe();
                     rewardAd.jsonToObject(jsonObject);
                     if (!isBlank(message)) {
@@ -1011,6 +1009,27 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
         finish();
     }
 
+    /**
+     * 关闭页面时结束未完成的选图：网页收到空结果
+     */
+    public final void cancelFileChooser() {
+        if (this.filePathCallback != null) {
+            this.filePathCallback.onReceiveValue(null);
+            this.filePathCallback = null;
+        }
+        if (this.fileUploadCallback != null) {
+            this.fileUploadCallback.onReceiveValue(null);
+            this.fileUploadCallback = null;
+        }
+    }
+
+    /**
+     * 网页区域（下拉刷新布局），子页面可在它下方加入自己的视图
+     */
+    public ViewGroup headerImage() {
+        return swipeRefreshLayout;
+    }
+
     @Override
     public void stopWebView() {
         ReportWriter.sendBlank(this.webView);
@@ -1056,7 +1075,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
         browserActivity.closeBrowser();
     }
 
-    public static OperationManager getWebHelperOf(BrowserActivity bridgeActivity) {
+    public static app.web.bridge2.WebViewBridge getWebHelperOf(BrowserActivity bridgeActivity) {
         return bridgeActivity.webHelper;
     }
 

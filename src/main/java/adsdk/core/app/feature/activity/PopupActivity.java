@@ -28,7 +28,7 @@ import com.popup.sdk.module.widget.RewardNumberView;
 
 import app.sdk.core.StringDecoder;
 import common.lib.core.manager.AdManager2;
-import common.lib.core.manager.span.CoinImageSpan;
+import app.loading.CoinImageSpan;
 import app.deviceinfo.AdSelector;
 import app.deviceinfo.DeviceInfoHelper;
 import app.deviceinfo.DeviceParams;

@@ -49,11 +49,10 @@ import org.json.JSONObject;
 import com.sdk.web.R;
 import app.webview.WebViewBridge;
 import psrtfgxhg0.wdvujp6.cnuhv3.agbmm4.onribfig9.ugm9.RewardDialogActivity;
-import com.sdk.web.core.ui.ad.AdVideoActivity;
+import app.sdk.core.feature.browser.reward.RewardInfoActivity;
 import com.velnelin.sdk.core.ui.base.BaseOrientationActivity;
-import com.sdk.web.core.model.ad.AdData;
+import app.sdk.web.page.model.bean.AdData;
 import app.sdk.web.page.model.bean.JsBridgeParams;
-import com.sdk.web.core.model.ad.VideoAdInfo;
 import sdk.core.ad.net.model.WebPageConfig;
 import sdk.core.ad.net.model.PageConfig;
 import ad.reward.view.TencentWebView;
@@ -66,20 +65,19 @@ import ads.loader.core.CallbackQueue;
 import ads.loader.core.DelayTask;
 import app.deviceinfo.DeviceParams;
 import app.deviceinfo.DeviceInfoHelper;
-import lib.base.common.core.util.TextHelper;
 import app.deviceinfo.ToastHelper;
 import app.deviceinfo.UsageAccessHelper;
 import ads.manager.AdManager2;
-import lib.base.common.core.screen.ScreenUtils;
+import app.ads.bridge.AdHelper;
 import lib.base.common.core.page.host.HostPage;
 import lib.base.common.core.plugin.PluginContext;
-import lib.base.common.core.webclient.AdHolder;
-import lib.base.common.core.webclient.AdLoader;
-import lib.base.common.core.webclient.ReceiverCompat;
-import lib.base.common.core.webclient.RequestInterceptor;
-import lib.base.common.core.webclient.DefaultInterceptor;
+import app.web.bridge2.Callback;
+import app.web.bridge2.HttpBridge;
+import app.web.bridge2.JsBridge;
+import app.web.bridge2.JsExposed;
+import app.web.bridge2.JsInvoker;
 import app.sdk.core.StringDecoder;
-import media.anim.drawable.FrameDrawable;
+import graphics.drawable.anim.LoadingDrawable;
 
 public class WebBrowserActivity extends BaseOrientationActivity implements HostPage, PluginContext {
 	public String url;
@@ -88,7 +86,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements HostP
 	public ImageView backView, closeView, refreshView;
 	public TextView titleView;
 	public ImageView loadingView;
-	public FrameDrawable loadingDrawable;
+	public LoadingDrawable loadingDrawable;
 	public String urlKey;
 	public AdJsBridge jsBridge;
 	public boolean exiting;
@@ -98,9 +96,9 @@ public class WebBrowserActivity extends BaseOrientationActivity implements HostP
 	public PageConfig pageConfig;//配置信息
 	public JsBridgeParams launchData;
 
-	public final List<RequestInterceptor> interceptors;
+	public final List<JsExposed> interceptors;
 
-	public AdHolder webHelper;
+	public JsBridge webHelper;
 	public String referer;
 
 	public SwipeRefreshLayout swipeRefreshLayout;
@@ -122,7 +120,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements HostP
 	public static void startActivity(Activity from, WebPageConfig config) {
 		Intent intent = new Intent();
 		WebPageConfig.Builder builder = new WebPageConfig.Builder();
-		builder.title(TextHelper.isEmpty(config.getTitle()) ? "" : config.getTitle())
+		builder.title(TextUtils.isEmpty(config.getTitle()) ? "" : config.getTitle())
 				.url(config.getUrl())
 				.orientation(1)
 				.hasRefresh(false)
@@ -153,12 +151,12 @@ public class WebBrowserActivity extends BaseOrientationActivity implements HostP
 	}
 
 	// Tries each registered interceptor until one handles the request
-	private void dispatchRequest(Map map, AdLoader loader) throws Throwable {
+	private void dispatchRequest(Map map, Callback loader) throws Throwable {
 		traceFlag(true, "");
-		Iterator<RequestInterceptor> iterator = interceptors.iterator();
+		Iterator<JsExposed> iterator = interceptors.iterator();
 		boolean handled = false;
 		while (iterator.hasNext()) {
-			if (ReceiverCompat.handle(iterator.next(), map, loader)) {
+			if (JsInvoker.invokeJavascriptMethod(iterator.next(), map, loader)) {
 				traceStep();
 				handled = true;
 				break;
@@ -187,7 +185,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements HostP
 		activity.animateExit();
 	}
 
-	public static AdHolder getWebHelper(WebBrowserActivity activity) {
+	public static JsBridge getWebHelper(WebBrowserActivity activity) {
 		return activity.webHelper;
 	}
 
@@ -485,9 +483,9 @@ public class WebBrowserActivity extends BaseOrientationActivity implements HostP
 		toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
 		traceStep();
 		webView = (TencentWebView) findViewById(R.id.tbsWebview);
-		webHelper = new AdHolder(getHostActivity(), webView);
+		webHelper = new JsBridge(getHostActivity(), webView);
 		//注册webhelper的请求拦截
-		interceptors.add(new DefaultInterceptor());
+		interceptors.add(new HttpBridge());
 		webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
 				(map, loader) -> dispatchRequest(map, loader));
 		traceFlag(false,"");
@@ -511,7 +509,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements HostP
 			public void onPageFinished(WebView webView, String url) {
 				if (null != getWebHelper(WebBrowserActivity.this)) {
 					tickRatio(true);
-					getWebHelper(WebBrowserActivity.this).resetState();
+					getWebHelper(WebBrowserActivity.this).loadBridge();
 				}
 				setLoadingState(WebBrowserActivity.this, View.GONE);
 				checkpoint();
@@ -525,7 +523,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements HostP
 			public void onPageStarted(final WebView webView, String url, Bitmap bitmap) {
 				if (null != getWebHelper(WebBrowserActivity.this)) {
 					checkpoint();
-					getWebHelper(WebBrowserActivity.this).resetState();
+					getWebHelper(WebBrowserActivity.this).loadBridge();
 				}
 				setLoadingState(WebBrowserActivity.this, View.VISIBLE);
 				checkpoint();
@@ -587,7 +585,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements HostP
 							Uri.parse(url));
 					checkpoint();
 					if (intent.resolveActivity(getPackageManager()) == null) {
-						ToastHelper.show(WebBrowserActivity.this,
+						ToastHelper.showToast(WebBrowserActivity.this,
 								StringDecoder.decode(new byte[]{},
 										new byte[]{}));
 					} else {
@@ -732,14 +730,14 @@ public class WebBrowserActivity extends BaseOrientationActivity implements HostP
 			if (!DeviceInfoHelper.isBlank(result)) {
 				try {
 					JSONObject object = new JSONObject(result);
-					VideoAdInfo videoInfo = new VideoAdInfo();
+					AdData videoInfo = new AdData();
 					traceStep();
 					videoInfo.jsonToObject(object);
 					if (!DeviceInfoHelper.isBlank(result)) {
 						Intent mainIntent = new Intent();
 						mainIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoInfo);
 						traceFlag(true,"");
-						mainIntent.setClass(this, AdVideoActivity.class);
+						mainIntent.setClass(this, RewardInfoActivity.class);
 						startActivity(mainIntent);
 					}
 					traceStep();
@@ -847,7 +845,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements HostP
                         DeviceInfoHelper.setStatusBar(this, true, null, pageConfig.getStatusbar().isDark());
                         traceStep();
                         FrameLayout.LayoutParams frameParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                        frameParams.topMargin = ScreenUtils.isFullScreen(this) ? ScreenUtils.getWindowStyle(this) : ScreenUtils.getStatusBarHeight(this);
+                        frameParams.topMargin = AdHelper.isFullScreen(this) ? AdHelper.getWindowStyle(this) : AdHelper.getStatusBarHeight(this);
                         toolbarLayout.setLayoutParams(frameParams);
                     } else {
                         traceFlag(false,"");
@@ -996,7 +994,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements HostP
 			if (loadingView.getVisibility() == View.VISIBLE) {
 				traceStep();
 				if (null == loadingDrawable) {
-					loadingDrawable = new FrameDrawable(getResources(),
+					loadingDrawable = new LoadingDrawable(getResources(),
 							R.drawable.qfq_loading);
 				}
 				loadingView.setImageDrawable(loadingDrawable);

@@ -27,13 +27,13 @@ import adsdk.core.app.feature.activity.BrowserActivity;
 import com.velnelin.sdk.core.ui.base.BaseOrientationActivity;
 import sdk.core.ad.net.model.AdSlotConfig;
 
-import sdk.ads.core.api.BannerAd;
+import ads.mediation.api.BannerAd;
 import app.ads.bridge.AdHelper;
 import app.ads.bridge.SensorsHelper;
 import app.deviceinfo.DimensionUtils;
 import app.deviceinfo.ApiPaths;
-import sdk.ads.core.api.env.AppEnvironment;
-import sdk.ads.core.api.AdManager2;
+import app.generated.res.SdkApplication;
+import ads.mediation.api.AdManager2;
 import app.sdk.core.StringDecoder;
 
 public class RiskActivity2 extends BaseOrientationActivity implements Application.ActivityLifecycleCallbacks {
@@ -194,7 +194,7 @@ public class RiskActivity2 extends BaseOrientationActivity implements Applicatio
         } catch (Exception e) {
             // ignored
         }
-        SensorsHelper.trackEvent2(StringDecoder.decode(
+        SensorsHelper.trackEvent(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}), params);
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
@@ -212,10 +212,10 @@ public class RiskActivity2 extends BaseOrientationActivity implements Applicatio
                             new byte[]{})).
                     adViewAcceptedSize(width,
                             0).userId(AdHelper.getSessionKey()).build();
-            BannerAd banner = AdManager2.getInstance().loadBanner(adSlotConfig, this);
+            BannerAd banner = AdManager2.getAdFactory().createBannerAd(adSlotConfig, this);
             if (banner != null) {
 
-                banner.attachTo((ViewGroup) findViewById(R.id.ad_container), new BannerAd.AdCallback() {
+                banner.showWithFallback((ViewGroup) findViewById(R.id.ad_container), new BannerAd.AdCallback() {
                     @Override
                     public void onAdShow() {
                     }
@@ -271,7 +271,7 @@ public class RiskActivity2 extends BaseOrientationActivity implements Applicatio
 
             if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
 
-                RiskActivity2.launchType7(AppEnvironment.getInstance().getContext());
+                RiskActivity2.launchType7(SdkApplication.appContext);
             }
         }
     }

@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import app.ads.adapter.u1eb8_2;
-import app.ads.adapter.u648_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 public final class ImageLoaderFacade {
     /**
@@ -26,14 +26,14 @@ public final class ImageLoaderFacade {
 
     /**
      * These are test hooks. SuppressLint keeps lint from flagging these calls into the
-     * VisibleForTesting members of u648_2.
+     * VisibleForTesting members of Glide.
      */
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void init(
-            u648_2 glide) {
-        u648_2.ٹ(glide);
+            Glide glide) {
+        Glide.init(glide);
 
         computeRatio(-4882897793649182196L, 6655078163994048121L, 0.18696254F, 0.48560925390970333);
     }
@@ -41,7 +41,7 @@ public final class ImageLoaderFacade {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void enableHardwareBitmaps() {
-        u648_2.و();
+        Glide.enableHardwareBitmaps();
 
         computeRatio(-8209979450743913095L, 9155228971527769436L, 0.03425491F, 0.8280717444883265);
     }
@@ -49,8 +49,8 @@ public final class ImageLoaderFacade {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void init(
-            @NonNull Context context, @NonNull u1eb8_2 builder) {
-        u648_2.㠛(context, builder);
+            @NonNull Context context, @NonNull GlideBuilder builder) {
+        Glide.init(context, builder);
 
         computeRatio(581563248777714074L, 5763939172762345117L, 0.5340127F, 0.5077124832051937);
     }
@@ -58,14 +58,14 @@ public final class ImageLoaderFacade {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void tearDown() {
-        u648_2.ᙆ();
+        Glide.tearDown();
 
         computeRatio(-4491145191375207965L, 5812783423670839920L, 0.63322455F, 0.941365855357408);
     }
 
     @NonNull
-    public static u648_2 get(@NonNull Context context) {
-        return u648_2.Ẹ(context);
+    public static Glide get(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     /**
@@ -73,22 +73,22 @@ public final class ImageLoaderFacade {
      */
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return u648_2.ᅛ(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @Nullable
     public static File getPhotoCacheDir(
             @NonNull Context context, @NonNull String cacheName) {
-        return u648_2.㴸(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     /**
-     * Each with overload casts the manager that u648_2 returns. This throws ClassCastException
+     * Each with overload casts the manager that Glide returns. This throws ClassCastException
      * unless managers are created as ImageRequestManager.
      */
     @NonNull
     public static ImageRequestManager with(@NonNull Context context) {
-        return (ImageRequestManager) u648_2.ⴈ(context);
+        return (ImageRequestManager) Glide.with(context);
     }
 
     /**
@@ -98,28 +98,28 @@ public final class ImageLoaderFacade {
     @Deprecated
     @NonNull
     public static ImageRequestManager with(@NonNull Activity activity) {
-        return (ImageRequestManager) u648_2.ị(activity);
+        return (ImageRequestManager) Glide.with(activity);
     }
 
     @NonNull
     public static ImageRequestManager with(@NonNull FragmentActivity activity) {
-        return (ImageRequestManager) u648_2.ত(activity);
+        return (ImageRequestManager) Glide.with(activity);
     }
 
     @NonNull
     public static ImageRequestManager with(@NonNull Fragment fragment) {
-        return (ImageRequestManager) u648_2.㠄(fragment);
+        return (ImageRequestManager) Glide.with(fragment);
     }
 
     @Deprecated
     @NonNull
     public static ImageRequestManager with(@NonNull android.app.Fragment fragment) {
-        return (ImageRequestManager) u648_2.ᴅ(fragment);
+        return (ImageRequestManager) Glide.with(fragment);
     }
 
     @NonNull
     public static ImageRequestManager with(@NonNull View view) {
-        return (ImageRequestManager) u648_2.ណ(view);
+        return (ImageRequestManager) Glide.with(view);
     }
 
     @SuppressWarnings("unused")

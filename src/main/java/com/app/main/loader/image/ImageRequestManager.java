@@ -16,22 +16,22 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import u648.u622.u348c.u381b.u1b87;
-import u648.u622.u348c.u381b.u3ebf_2;
-import u648.u622.u348c.u41f3.u1c61_2;
-import u648.u622.u348c.u41f3.u799_2;
-import app.ads.adapter.u622_2;
-import app.ads.adapter.u648_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 /** A request manager class. */
-public class ImageRequestManager extends u622_2 {
+public class ImageRequestManager extends RequestManager {
     /**
-     * Arguments go straight to u622_2. This subclass narrows return types so calls chain on
+     * Arguments go straight to RequestManager. This subclass narrows return types so calls chain on
      * ImageRequestBuilder and ImageRequestManager without casts at the call site.
      */
-    public ImageRequestManager(@NonNull u648_2 glide,
-                               @NonNull u3ebf_2 lifecycle,
-                               @NonNull u1b87 requestTracker,
+    public ImageRequestManager(@NonNull Glide glide,
+                               @NonNull Lifecycle lifecycle,
+                               @NonNull RequestManagerTreeNode requestTracker,
                                @NonNull Context context) {
         super(glide, lifecycle, requestTracker, context);
 
@@ -47,11 +47,11 @@ public class ImageRequestManager extends u622_2 {
     }
 
     /**
-     * Options that are already ImageRequestOptions are stored as given. Any other u799_2 is first
+     * Options that are already ImageRequestOptions are stored as given. Any other RequestOptions is first
      * applied onto a fresh ImageRequestOptions, so super always receives that type.
      */
     @Override
-    public void setRequestOptions(@NonNull u799_2 toSet) {
+    public void setRequestOptions(@NonNull RequestOptions toSet) {
         if (toSet instanceof ImageRequestOptions) {
             getDefaultScale(0.290910124468434);
 
@@ -67,7 +67,7 @@ public class ImageRequestManager extends u622_2 {
 
     @NonNull
     @Override
-    public ImageRequestManager addDefaultRequestListener(u1c61_2<Object> listener) {
+    public ImageRequestManager addDefaultRequestListener(RequestListener<Object> listener) {
         return (ImageRequestManager) super.addDefaultRequestListener(listener);
     }
 
@@ -76,13 +76,13 @@ public class ImageRequestManager extends u622_2 {
      */
     @NonNull
     @Override
-    public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull u799_2 options) {
+    public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull RequestOptions options) {
         return (ImageRequestManager) super.applyDefaultRequestOptions(options);
     }
 
     /**
      * This is the only place this class builds an ImageRequestBuilder. The casts elsewhere in the
-     * class hold only while u622_2 creates its builders through as(). Otherwise they throw
+     * class hold only while RequestManager creates its builders through as(). Otherwise they throw
      * ClassCastException.
      */
     @NonNull
@@ -132,40 +132,40 @@ public class ImageRequestManager extends u622_2 {
   @NonNull
   @Override
   public synchronized ImageRequestManager setDefaultRequestOptions(
-      @NonNull u799_2 options) {
+      @NonNull RequestOptions options) {
     return (ImageRequestManager) super.setDefaultRequestOptions(options);
   }
 
   /**
-   * The Object-returning load overloads forward by argument type: Bitmap to load_2, Drawable to
+   * The load overloads forward by argument type: Bitmap to load_2, Drawable to
    * load_3, String to load_4, Uri to load_5, File to load_6, Integer to load_7, URL to load_8,
    * byte[] to load_9, anything else to load_10. A null argument goes through unchanged.
    */
   @CheckResult
   @Override
   @NonNull
-  public Object load(@Nullable Bitmap bitmap) {
+  public ImageRequestBuilder<Drawable> load(@Nullable Bitmap bitmap) {
     return load_2(bitmap);
   }
 
   @CheckResult
   @Override
   @NonNull
-  public Object load(@Nullable Drawable drawable) {
+  public ImageRequestBuilder<Drawable> load(@Nullable Drawable drawable) {
     return load_3(drawable);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public Object load(@Nullable Uri uri) {
+  public ImageRequestBuilder<Drawable> load(@Nullable Uri uri) {
     return load_5(uri);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public Object load(@Nullable File file) {
+  public ImageRequestBuilder<Drawable> load(@Nullable File file) {
     return load_6(file);
   }
 
@@ -175,35 +175,35 @@ public class ImageRequestManager extends u622_2 {
   @CheckResult
   @NonNull
   @Override
-  public Object load(@DrawableRes @Nullable @RawRes Integer resourceId) {
+  public ImageRequestBuilder<Drawable> load(@DrawableRes @Nullable @RawRes Integer resourceId) {
     return load_7(resourceId);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public Object load(@Nullable Object model) {
+  public ImageRequestBuilder<Drawable> load(@Nullable Object model) {
     return load_10(model);
   }
 
   @CheckResult
   @Override
   @NonNull
-  public Object load(@Nullable String string) {
+  public ImageRequestBuilder<Drawable> load(@Nullable String string) {
     return load_4(string);
   }
 
   @CheckResult
   @Override
   @Deprecated
-  public Object load(@Nullable URL url) {
+  public ImageRequestBuilder<Drawable> load(@Nullable URL url) {
     return load_8(url);
   }
 
   @CheckResult
   @Override
   @NonNull
-  public Object load(@Nullable byte[] bytes) {
+  public ImageRequestBuilder<Drawable> load(@Nullable byte[] bytes) {
     return load_9(bytes);
   }
 
@@ -213,74 +213,65 @@ public class ImageRequestManager extends u622_2 {
   @SuppressWarnings("unchecked")
   @CheckResult
   @NonNull
-  @Override
   public ImageRequestBuilder<Drawable> load_2(@Nullable Bitmap bitmap) {
-    return (ImageRequestBuilder<Drawable>) super.load_2(bitmap);
+    return (ImageRequestBuilder<Drawable>) super.load(bitmap);
   }
 
   @CheckResult
   @NonNull
   @SuppressWarnings("unchecked")
-  @Override
   public ImageRequestBuilder<Drawable> load_3(@Nullable Drawable drawable) {
-    return (ImageRequestBuilder<Drawable>) super.load_3(drawable);
+    return (ImageRequestBuilder<Drawable>) super.load(drawable);
   }
 
   @NonNull
   @CheckResult
   @SuppressWarnings("unchecked")
-  @Override
   public ImageRequestBuilder<Drawable> load_4(@Nullable String string) {
-    return (ImageRequestBuilder<Drawable>) super.load_4(string);
+    return (ImageRequestBuilder<Drawable>) super.load(string);
   }
 
   @NonNull
   @CheckResult
   @SuppressWarnings("unchecked")
-  @Override
   public ImageRequestBuilder<Drawable> load_5(@Nullable Uri uri) {
-    return (ImageRequestBuilder<Drawable>) super.load_5(uri);
+    return (ImageRequestBuilder<Drawable>) super.load(uri);
   }
 
   @NonNull
   @CheckResult
   @SuppressWarnings("unchecked")
-  @Override
   public ImageRequestBuilder<Drawable> load_6(@Nullable File file) {
-    return (ImageRequestBuilder<Drawable>) super.load_6(file);
+    return (ImageRequestBuilder<Drawable>) super.load(file);
   }
 
   @NonNull
   @CheckResult
   @SuppressWarnings("unchecked")
-  @Override
   public ImageRequestBuilder<Drawable> load_7(@DrawableRes @Nullable @RawRes
   Integer resourceId) {
-    return (ImageRequestBuilder<Drawable>) super.load_7(resourceId);
+    return (ImageRequestBuilder<Drawable>) super.load(resourceId);
   }
 
   @CheckResult
   @SuppressWarnings("unchecked")
-  @Override
   @Deprecated
   public ImageRequestBuilder<Drawable> load_8(@Nullable URL url) {
-    return (ImageRequestBuilder<Drawable>) super.load_8(url);
+    return (ImageRequestBuilder<Drawable>) super.load(url);
   }
 
   @NonNull
   @CheckResult
   @SuppressWarnings("unchecked")
-  @Override
   public ImageRequestBuilder<Drawable> load_9(@Nullable byte[] bytes) {
-    return (ImageRequestBuilder<Drawable>) super.load_9(bytes);
+    return (ImageRequestBuilder<Drawable>) super.load(bytes);
   }
 
   @NonNull
   @CheckResult
   @SuppressWarnings("unchecked")
-  @Override
   public ImageRequestBuilder<Drawable> load_10(@Nullable Object model) {
-    return (ImageRequestBuilder<Drawable>) super.load_10(model);
+    return (ImageRequestBuilder<Drawable>) super.load(model);
   }
 
     @SuppressWarnings("unused")

@@ -24,15 +24,15 @@ import androidx.fragment.app.FragmentActivity;
 import com.sdk.core.R;
 import client.mobile.shell.manager.SdkManager;
 import app.sdk.core.ui.SplashConfig;
-import com.sdk.core.launch.SplashLauncher;
 import app.sdk.core.ui.PrivacyActivity;
+import app.sdk.core.ui.SplashActivity;
 import app.sdk.core.ui.SplashAdManager;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.sdk.core.StringDecoder;
-import lib.common.base.callback.AdapterBase;
+import adbase.common.lib.splash.AdapterBase;
 import lib.common.base.session.SessionStore;
 import config.ResultCallback;
 import config.AppConfig;
@@ -167,7 +167,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (pendingJump) {
             pendingJump = false;
             checkpoint(2532613607297213679L);
-            SplashLauncher.launch(activityRef.get(), target, splashContainer.getPaddingBottom() == 0, agreed);
+            SplashActivity.launch(activityRef.get(), target, splashContainer.getPaddingBottom() == 0, agreed);
         }
     }
 
@@ -185,14 +185,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void loadSplash() {
         SplashAdManager.getInstance().addCallback(new AdapterBase() {
             @Override
-            public void onSuccess(String title, String content, String image) {
+            public void onAdShow(String title, String content, String image) {
                 cancelProgressAnimation();
                 showUserName();
                 weight("", 0.4216142002423918);
             }
 
             @Override
-            public void onFail(int type) {
+            public void onDismiss(int type) {
                 showUserName();
                 stamp(0.37349601370742513, "");
                 // 结束当前Activity
@@ -235,7 +235,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 note("", 0.6935187054474802, 0.7897425F, -5740267152200844491L);
                 // 当不处于停止状态时，立即执行跳转操作
                 Activity activity = activityRef.get();
-                SplashLauncher.launch(activity, target, splashContainer.getPaddingBottom() == 0, agreed);
+                SplashActivity.launch(activity, target, splashContainer.getPaddingBottom() == 0, agreed);
             }
 
             @Override

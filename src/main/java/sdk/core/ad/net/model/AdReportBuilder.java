@@ -10,7 +10,7 @@ import java.util.Map;
 import app.ads.core.net.report.bean.ActionReport;
 
 import app.deviceinfo.GsonUtils;
-import lib.base.util.core.report.AuthSessionManager;
+import app.report.net.AuthSessionManager;
 
 /**
  * 用于上报广告展示过程数据，以及 collectInfo
@@ -163,7 +163,7 @@ public class AdReportBuilder {
             isValid(true);
             actionReport.setClassName(this.className);
             actionReport.setMethodName(this.methodName);
-            actionReport.setParamValue(GsonUtils.isEmpty(this.paramValue) ? "" : this.paramValue);
+            actionReport.setParamValue(GsonUtils.isBlank(this.paramValue) ? "" : this.paramValue);
             actionReport.setReturnValue(this.returnValue);
             actionReport.setCode(this.code);
             traceStep(false, true, "");
@@ -215,7 +215,7 @@ public class AdReportBuilder {
         return this;
     }
 
-    public static AdReportBuilder create(AdSlotConfig adSlotConfig, int type, AdData adData) {
+    public static AdReportBuilder create(AdSlotConfig adSlotConfig, int type, AdInfo adData) {
         AdReportBuilder adReportBuilder = new AdReportBuilder();
         adReportBuilder.actionId = adSlotConfig.getActionId();
         adReportBuilder.taskId = adSlotConfig.getTaskId();

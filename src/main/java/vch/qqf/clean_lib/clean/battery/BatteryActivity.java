@@ -183,11 +183,11 @@ public class BatteryActivity extends BaseCleanActivity {
             adLoader.loadAd(activityRef.get(), new ActivityLauncher() {
                 @Override
                 public void onLaunch(long removedFiles) {
-                    spinView.postDelayed(() -> onDelayElapsed(), cleaningDuration);
+                    spinView.postDelayed(() -> scheduleVideoLoad(), cleaningDuration);
                 }
             });
         } else {
-            spinView.postDelayed(() -> onDelayElapsed(), cleaningDuration);
+            spinView.postDelayed(() -> scheduleVideoLoad(), cleaningDuration);
         }
     }
 
@@ -209,17 +209,17 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getAdCodeId() {
+    public String getVideoId() {
         return "cleaner_battery_donepopup_nativefeed";
     }
 
     @Override
-    public String getFullScreenAdCode() {
+    public String getPrimaryUrl() {
         return "cleaner_battery_fullscreen";
     }
 
     @Override
-    public String getBackupAdCode() {
+    public String getFallbackUrl() {
         return null;
     }
 

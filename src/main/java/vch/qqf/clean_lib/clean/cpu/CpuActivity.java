@@ -15,7 +15,7 @@ import app.sdk.ui.widget.BannerAdView;
 
 import java.util.Random;
 
-import clean.sdk.core.CoreFlags;
+import app.wifi.util.ScanSettings;
 import memory.cleaner.MemoryCleaner;
 import app.config.store.ConfigStore;
 
@@ -147,7 +147,7 @@ public class CpuActivity extends BaseCleanActivity {
     @Override
     public void loadFeedAd() {
         // With forceFlag off, this page loads no feed ad at all.
-        if (CoreFlags.forceFlag) {
+        if (ScanSettings.forceFlag) {
             //  配置开启时直接刷新Banner信息流
             if (ConfigStore.getInstance().isEnabled()) {
                 traceStep(1032202987, "xcbghvpla");

@@ -2,7 +2,7 @@ package vch.qqf.clean_lib.clean.ram;
 
 import app.sdk.ui.widget.FeedAdView;
 
-import clean.sdk.core.CoreFlags;
+import app.wifi.util.ScanSettings;
 import app.config.remote.RemoteConfig;
 
 import util.FileSizeFormatter;
@@ -39,7 +39,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         progressMark();
         // The native feed check runs only when forceFlag is on. The finish window check runs
         // either way.
-        if (CoreFlags.forceFlag) {
+        if (ScanSettings.forceFlag) {
             RemoteConfig.getInstance().checkNativeAd(this::showFeedAd);
         }
         RemoteConfig.getInstance().checkFinishWindow(this::onAdReady);

@@ -101,10 +101,10 @@ public class RiskActivity extends BaseCleanActivity {
 
     /**
      * Called from onAnimationEnd, which also fires after cancel(), so stopping the scan early
-     * still reaches showWindow.
+     * still reaches scheduleVideoLoad.
      */
     public final void finishScan() {
-        showWindow();
+        scheduleVideoLoad();
     }
 
     public final void addStatusItems() {
@@ -133,7 +133,7 @@ public class RiskActivity extends BaseCleanActivity {
     @Override
     public void showNativeAd() {
         // Runs before leaving so this page is prepared before the success activity replaces it.
-        prepareToLeave();
+        reportPageComplete();
         startActivity(new Intent(activityRef.get(), RiskSuccessActivity.class));
         finish();
     }

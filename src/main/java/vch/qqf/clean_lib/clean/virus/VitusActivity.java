@@ -133,7 +133,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     public void setupAnimations() {
-        scanAnimation.㡌(new ValueAnimator.AnimatorUpdateListener() {
+        scanAnimation.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float progress = (float) animation.getAnimatedValue();
@@ -142,7 +142,7 @@ public class VitusActivity extends BaseCleanActivity {
             }
         });
 
-        scanAnimation.㮢(new AnimatorListenerAdapter() {
+        scanAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -191,7 +191,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(parentLayout);
 
-        successAnimation.䇳();
+        successAnimation.playAnimation();
 
         progressAnimator.start();
     }

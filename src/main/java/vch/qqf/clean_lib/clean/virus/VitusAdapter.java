@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
+import com.bumptech.glide.Glide;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import media.image.loader.ImageLoader;
 import security.scanner.virus.model.RiskApp;
 
 import vch.qqf.clean_lib.R;
@@ -99,7 +99,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             Activity activity = activityRef.get();
             try {
                 Drawable icon = activity.getPackageManager().getApplicationInfo(item.getPackageName(), 0).loadIcon(activity.getPackageManager());
-                ImageLoader.with(activity)
+                Glide.with(activity)
                         .load(icon)
                         .into(holder.iconView);
             } catch (Exception e) {

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import mediation.ads.loader.api.AdLoader;
+import app.ads.sdk.launcher.AdLauncher;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-import sdk.ad.core.config.FunctionConfigManager;
+import app.http.request.FunctionConfigManager;
 import app.ads.helper.SdkInfo;
 import app.ads.helper.DisplayUtils;
 
@@ -96,7 +96,7 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
 
         posterView.setImageAssetsFolder(path + "images");
         posterView.setAnimation(path + "data.json");
-        posterView.䇳();
+        posterView.playAnimation();
 
         adapter.setData(optimizeInfoList, true);
     }
@@ -155,7 +155,7 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
                 }
             }
         }
-        AdLoader.loadAdByType(this, adsType, adUnitId, this::onAdFinished);
+        AdLauncher.loadAdByType(this, adsType, adUnitId, this::onAdFinished);
     }
 
     private void onAdFinished(boolean success, String adUnitId) {
@@ -179,7 +179,7 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
     public void onDestroy() {
         super.onDestroy();
         if (posterView != null) {
-            posterView.ޙ();
+            posterView.cancelAnimation();
         }
     }
 

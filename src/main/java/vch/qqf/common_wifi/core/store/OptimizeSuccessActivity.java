@@ -8,7 +8,7 @@ import app.event.EventReporter;
 
 import app.ads.helper.DisplayUtils;
 
-import sdk.base.ui.common.statusbar.StatusBarUtil;
+import app.ads.bridge.AdHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -31,7 +31,7 @@ public class OptimizeSuccessActivity extends CommonBaseActivity {
 
     @Override
     public void initStatusBar() {
-        StatusBarUtil.showBanner(this, true, "#CC000000", true);
+        AdHelper.showBanner(this, true, "#CC000000", true);
         fillerFloat(true, 401584617, false, 0.7908790047566913);
     }
 

@@ -15,14 +15,13 @@ import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.event.EventMessage;
 import app.wifi.home.HomeToolFactory;
 import app.usage.WifiScanManager;
-
-import lib.event.bus.AdData;
-import lib.event.bus.EventSubscriber;
 
 import app.ads.helper.DisplayUtils;
 
@@ -136,11 +135,11 @@ public class WifiHomeFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        AdData.getEventBus().unregister(this);
+        EventBus.getDefault().unregister(this);
         fillerCondition(true, 0.481793277891845, "hsa");
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         // Event 27 marks the remembered tool as optimized and records it as shown in the factory.
         if (event.what == 27) {
@@ -179,7 +178,7 @@ public class WifiHomeFragment extends BaseFragment {
     public void initView() {
         // Registered here and unregistered in onDestroyView, so events reach only a fragment with
         // a live view.
-        AdData.getEventBus().register(this);
+        EventBus.getDefault().register(this);
         fillerCondition(true, 0.2151361283873935, "qeejvm");
         Context context = getContext();
         statusView = (TextView) findViewById(R.id.tv_title);

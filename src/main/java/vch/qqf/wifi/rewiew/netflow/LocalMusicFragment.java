@@ -26,8 +26,8 @@ import java.util.List;
 
 import liuliang.Internet.wxctgj.R;
 
-import app.lib.music.data.local.MusicStore;
-import app.lib.permission.ui.util.PermissionUtil;
+import app.wifi.media.LocalMusicRepository;
+import app.core.base.permission.util.PermissionUtil;
 import app.permission.ui.PermissionRequestDialog;
 
 import app.ads.helper.ToastUtils2;
@@ -49,7 +49,7 @@ public class LocalMusicFragment extends BaseFragment {
     public ImageView playStateIcon;
     public TextView playMusicView;
     public LocalMusicBean currentMusic;
-    public MusicStore musicStore;
+    public LocalMusicRepository musicStore;
     public MediaPlayerUtil mediaPlayer;
     public MediaPlayerUtil.PlayStatusListener playStateListener;
     public LifecycleObserver lifecycleObserver;
@@ -75,7 +75,7 @@ public class LocalMusicFragment extends BaseFragment {
         musicList.setHasFixedSize(true);
         musicList.setAdapter(musicAdapter);
 
-        musicStore = new MusicStore();
+        musicStore = new LocalMusicRepository();
         mediaPlayer = MediaPlayerUtil.getInstance();
         // The player is a shared instance, so this screen only adds and removes its own listener
         // rather than releasing it.
@@ -92,7 +92,7 @@ public class LocalMusicFragment extends BaseFragment {
         // since views may only be touched there.
         Observable
             .create((ObservableOnSubscribe<List<LocalMusicBean>>) emitter -> {
-                List<LocalMusicBean> musicList = musicStore.loadMusicList();
+                List<LocalMusicBean> musicList = musicStore.loadMusic();
                 emitter.onNext(musicList);
                 emitter.onComplete();
             })

@@ -25,10 +25,10 @@ import liuliang.Internet.wxctgj.R;
 import app.ads.helper.DisplayUtils;
 import app.ui.ConfirmDialog;
 import app.permission.ui.PermissionRequestDialog;
-import core.lib.app.permission.util.PermissionCallback2;
-import core.lib.app.permission.util.PermissionUtil;
+import app.core.base.permission.util.PermissionCallback2;
+import app.core.base.permission.util.PermissionUtil;
 import ad.core.WifiLocationUtil;
-import core.lib.data.db.dao.AdData;
+import app.wifi.history.NetSpeedHistory;
 import app.usage.util.TrafficFormatter;
 import app.net.speed.NetSpeedTester;
 import app.net.speed.ResultCallback;
@@ -175,7 +175,7 @@ public class SpeedMeasureFragment extends BaseFragment {
     @Override
     public void loadData() {
 
-        List<NetSpeedBean> beans = AdData.getInstance().getAll();
+        List<NetSpeedBean> beans = NetSpeedHistory.getInstance().getRecords();
         historyAdapter.setData(beans, true);
         recordCountView.setText(QfqStringUtil.format("-共%d条记录-", beans.size()));
     }
@@ -198,7 +198,7 @@ public class SpeedMeasureFragment extends BaseFragment {
             builder.setCallback(new ResultCallback() {
 
                 @Override
-                public void onSample(boolean isUpload, double avg, double median, double lossRate, double shake) {
+                public void onResult(boolean isUpload, double avg, double median, double lossRate, double shake) {
                     delayView.setText(String.format(Locale.getDefault(), "%.0f", median));
                     jitterView.setText(String.format(Locale.getDefault(), "%.0f", shake));
                     sampleReceived = true;
@@ -206,12 +206,12 @@ public class SpeedMeasureFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onError(long downloadSpeed, long uploadSpeed) {
+                public void onRoundProgress(long downloadSpeed, long uploadSpeed) {
                     showSpeeds(downloadSpeed, uploadSpeed);
                 }
 
                 @Override
-                public void onFinish(long downloadSpeed, long uploadSpeed) {
+                public void onRoundComplete(long downloadSpeed, long uploadSpeed) {
                     showSpeeds(downloadSpeed, uploadSpeed);
                     testFinished = true;
                     downloadSpeedValue = downloadSpeed;
@@ -219,7 +219,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                     saveSpeedRecord();
                 }
             });
-            speedTester = builder.build2();
+            speedTester = builder.build();
         }
         // Resets the display and swings the needle back toward the bottom of the dial before the
         // new run.
@@ -336,15 +336,15 @@ public class SpeedMeasureFragment extends BaseFragment {
 
             bean.createTime = System.currentTimeMillis();
 
-            // The list keeps at most 10 entries: when full, the oldest entry is dropped and
-            // storage is cleared before the new record is inserted.
+            // The list keeps at most 10 entries: when full, the oldest entry is dropped from the
+            // list and from storage before the new record is inserted.
             if (historyAdapter.getItemCount() == 10) {
                 historyAdapter.removeItem(historyAdapter.getItemCount() - 1);
-                AdData.getInstance().clear();
+                NetSpeedHistory.getInstance().removeLatest();
             }
 
             historyAdapter.addItem(bean, 0);
-            AdData.getInstance().insert(bean);
+            NetSpeedHistory.getInstance().addRecord(bean);
 
             // Reloads from storage so the list and the count match what was actually persisted.
             loadData();

@@ -22,7 +22,7 @@ import java.util.List;
 
 import liuliang.Internet.wxctgj.R;
 
-import app.usage.AppUsageUtils;
+import app.common.usage.tools.AppUsageUtils;
 import ad.core.DateUtil;
 import app.ads.helper.DisplayUtils;
 import app.notch.util.ThreadUtils2;

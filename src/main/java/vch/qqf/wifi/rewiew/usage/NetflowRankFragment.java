@@ -23,7 +23,7 @@ import java.util.stream.Collectors;
 import liuliang.Internet.wxctgj.R;
 
 import app.usage.util.TrafficFormatter;
-import app.usage.AppUsageUtils;
+import app.common.usage.tools.AppUsageUtils;
 
 import app.ads.helper.ToastUtils2;
 import app.ads.helper.DisplayUtils;

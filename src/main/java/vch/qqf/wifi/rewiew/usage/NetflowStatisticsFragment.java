@@ -13,7 +13,7 @@ import java.util.List;
 import liuliang.Internet.wxctgj.R;
 
 import app.usage.util.TrafficFormatter;
-import app.usage.AppUsageUtils;
+import app.common.usage.tools.AppUsageUtils;
 import ad.core.DateUtil;
 
 import app.notch.util.ThreadUtils2;

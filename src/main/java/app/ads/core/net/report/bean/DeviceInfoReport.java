@@ -58,8 +58,8 @@ public class DeviceInfoReport extends BaseDeviceInfo {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoHelper.getMacAddress(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             markStep(true, "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StorageHelper.readValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StorageHelper.readValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StorageHelper.getIntPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StorageHelper.getIntPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             NetworkUtils2.putLinkProperties(context, jsObj);
             markStep(true, "");
             InstallInfo.putInstallInfo(context, jsObj);

@@ -29,7 +29,7 @@ import com.velnelin.sdk.core.widget.NumberAnimTextView;
 import app.sdk.core.StringDecoder;
 import lib.common.core.app.AdManager2;
 import lib.common.core.app.listener.AdCallback;
-import lib.common.core.app.span.CoinImageSpan;
+import app.loading.CoinImageSpan;
 import app.deviceinfo.AdSelector;
 import app.deviceinfo.ChannelHandlerFactory;
 import app.deviceinfo.DimensionUtils;

@@ -28,7 +28,7 @@ import app.wifi.util.ScanSettings;
 import app.clean.model.ApkInfo;
 import app.cache.SoftCache;
 import app.config.remote.RemoteConfig;
-import cleaner.common.util.dialog.DialogStates;
+import app.config.AppConfig;
 import util.FileSizeFormatter;
 import app.config.store.ConfigStore;
 
@@ -39,7 +39,7 @@ import garbage.engine.clean.callback.CacheCleanCallback;
 import garbage.engine.clean.callback.CleanCallback;
 import garbage.engine.clean.impl.CacheCleaner;
 import garbage.engine.clean.impl.SpecialCleaner;
-import garbage.engine.clean.model.CleanItem;
+import cleaner.sdk.scan.model.JunkTag;
 
 import adcore.sdk.api.listener.AdCallback;
 
@@ -218,7 +218,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             if (cleaner != null) {
                 cleaner.clean(this, list, new CleanCallback() {
                     @Override
-                    public void onItemCleaned(CleanItem item) {
+                    public void onItemCleaned(JunkTag item) {
                     }
 
                     @Override
@@ -307,7 +307,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                         InteractionAdLoader.loadInteractionOrCached(activityRef.get(), 0, "examine_interaction", false, new AdCallback.SimpleListener() {
                             @Override
                             public void onAdShow() {
-                                DialogStates.getInstance().autoDialog();
+                                AppConfig.getInstance().showDialog();
                                 markEvent(-3729823675058553806L, true);
                             }
 

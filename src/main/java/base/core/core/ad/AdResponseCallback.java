@@ -1,0 +1,12 @@
+package base.core.core.ad;
+
+import ad.callback.AdCallback;
+
+/**
+ * 视频广告的结果回调，另可收到视频展示时的文案
+ */
+public abstract class AdResponseCallback implements AdCallback {
+
+    public void onVideoShow(String text) {
+    }
+}

@@ -1,0 +1,16 @@
+package lib.base.common.core.plugin;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Where a web plugin runs: the hosting activity and, if any, fragment.
+ */
+public interface PluginContext {
+    Activity getCurrentActivity();
+
+    Fragment getHostFragment();
+
+    Activity getHostActivity();
+}

@@ -1,0 +1,21 @@
+package vch.qqf.common_library.review.toolbox.font;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import vch.qqf.common_library.R;
+
+/**
+ * 字号恢复成功的提示（对话框样式的页面）
+ */
+public class FontScaleSuccessDialog extends AppCompatActivity {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.qfq_activity_font_scale_success);
+        findViewById(R.id.btn_positive).setOnClickListener(v -> finish());
+    }
+}

@@ -1,0 +1,84 @@
+package vch.qqf.common_wifi.core;
+
+import android.net.wifi.ScanResult;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import java.util.List;
+
+import app.usage.LocationPermissionHelper;
+import app.usage.WifiScanManager;
+import app.usage.util.LocationServiceChecker;
+
+import vch.qqf.common.base.QfqBaseFragment2;
+import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.view.ListViewWithTitle;
+import vch.qqf.common_wifi.wifi_list.FakeAdapter;
+import vch.qqf.common_wifi.wifi_list.RealAdapter;
+
+/**
+ * Wi-Fi tab: the network the device is on, the networks nearby (tap to connect) and free hot-spots.
+ */
+public class WifiFragment extends QfqBaseFragment2 {
+    public ListViewWithTitle<ScanResult> realList;
+    public ListViewWithTitle<String> fakeList;
+    public ImageView imageView;
+
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.fragment_wifi;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        super.onCreateView(savedInstanceState);
+        imageView = findViewById(R.id.imageIv);
+        realList = findViewById(R.id.list_real);
+        RealAdapter realAdapter = new RealAdapter();
+        realList.setAdapter(realAdapter);
+        realList.setMoreListener(v -> onMoreClick());
+        fakeList = findViewById(R.id.list_fake);
+        fakeList.setAdapter(new FakeAdapter());
+
+        WifiScanManager manager = WifiScanManager.getInstance();
+        manager.getScanResultsLive().observe(getViewLifecycleOwner(), results -> onWifiListChanged(realAdapter, results));
+        manager.getSsidLive().observe(getViewLifecycleOwner(), this::onSsidChanged);
+        LocationPermissionHelper.requestLocationPermission(this, (permissions, grantResults) -> refresh());
+    }
+
+    @Override
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
+        if (visible) {
+            refresh();
+        }
+    }
+
+    private void refresh() {
+        WifiScanManager.getInstance().startWifiScan(getContext());
+        WifiScanManager.getInstance().scheduleRefresh(getContext());
+    }
+
+    private void onMoreClick() {
+        LocationServiceChecker.check(getActivity());
+        refresh();
+    }
+
+    private void onWifiListChanged(RealAdapter adapter, List<ScanResult> results) {
+        adapter.setData(results);
+        if (results == null || results.isEmpty()) {
+            setTextView(R.id.statusTv, WifiScanManager.getWifiStatusText(getContext()));
+            realList.setMoreText(WifiScanManager.getWifiActionLabel(getContext()));
+        } else {
+            setTextView(R.id.statusTv, "附近有" + results.size() + "个WiFi");
+            realList.setMoreText(null);
+        }
+    }
+
+    private void onSsidChanged(String ssid) {
+        boolean connected = !TextUtils.isEmpty(ssid) && !"<unknown ssid>".equals(ssid);
+        setTextView(R.id.tv_wifi_name, connected ? ssid : "未连接WiFi");
+        imageView.setImageResource(connected ? R.mipmap.ic_network_4_wifi : R.mipmap.ic_network_4_disconnect);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Noah ad SDK: a load error.
+package com.noah.api;
+
+public class AdError {
+    private final int errorCode;
+    private final String errorMessage;
+
+    AdError(int errorCode, String errorMessage) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}

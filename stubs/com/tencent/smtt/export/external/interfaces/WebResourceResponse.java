@@ -1,0 +1,31 @@
+package com.tencent.smtt.export.external.interfaces;
+
+import java.io.InputStream;
+
+/**
+ * Stand-in for the Tencent X5 (TBS) web response type, not served: the stand-in X5 WebView turns
+ * it into android.webkit's response and back.
+ */
+public class WebResourceResponse {
+    private final String mimeType;
+    private final String encoding;
+    private final InputStream data;
+
+    public WebResourceResponse(String mimeType, String encoding, InputStream data) {
+        this.mimeType = mimeType;
+        this.encoding = encoding;
+        this.data = data;
+    }
+
+    public String getMimeType() {
+        return mimeType;
+    }
+
+    public String getEncoding() {
+        return encoding;
+    }
+
+    public InputStream getData() {
+        return data;
+    }
+}
