@@ -302,6 +302,13 @@ public class AppConfig {
         return title;
     }
 
+    /**
+     * 渠道号：SdkManager.init 把安装渠道存在 baseUrl
+     */
+    public String getChannelId() {
+        return getBaseUrl();
+    }
+
     public void setBaseUrl(String baseUrl) {
         this.baseUrl = baseUrl;
         markDirty();

@@ -58,13 +58,6 @@ public class ApiUrls {
     }
 
 
-    /**
-     * The app server's base address.
-     */
-    public static String getBaseUrl() {
-        return ApiPaths.getBaseUrl();
-    }
-
     public static String getWithdrawApiUrl() {
         // In production this resolves the same "QFQ_DM" base as getV2Url, so both return the same
         // URL.

@@ -37,7 +37,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         this.config = config;
-        withPositiveListener(this);
+        setListener(this);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
             public void onFinish() {
                 // Clicking the confirm view routes through onPositiveClick, so an automatic
                 // confirm behaves like a tap.
-                confirmView.callOnClick();
+                positiveButton.callOnClick();
             }
         };
         countDownTimer.start();

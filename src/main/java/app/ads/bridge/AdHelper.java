@@ -17,6 +17,7 @@ import java.util.Locale;
 
 import ad.core.DateUtil;
 import ads.manager.AdManager2;
+import ads.sdk.open.api.listener.PendingAd;
 import app.deviceinfo.DeviceInfoHelper;
 import app.generated.res.SdkApplication;
 
@@ -195,5 +196,12 @@ public class AdHelper {
 
     /** Ad detail page of the ad service; not rebuilt, so nothing is shown. */
     public static void openDetailActivity(Activity activity, int capacity, String adCode) {
+    }
+
+    /** The app's listener for the SDK's app-update flow; no update service is rebuilt, so it is only kept. */
+    public static PendingAd updateListener;
+
+    public static void setUserInfo(PendingAd listener) {
+        updateListener = listener;
     }
 }

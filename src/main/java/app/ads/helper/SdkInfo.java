@@ -1,7 +1,7 @@
 package app.ads.helper;
 
 import app.ads.bridge.AdHelper;
-import sdk.ads.core.base.manager.PreferenceStore;
+import ads.manager.AdManager2;
 
 public class SdkInfo {
 
@@ -10,7 +10,7 @@ public class SdkInfo {
     }
 
     public static boolean isSdkReady() {
-        return PreferenceStore.getInstance().isFtEnabled();
+        return AdManager2.getInstance().isFtEnabled();
     }
 
     public static int getBuildNumber() {

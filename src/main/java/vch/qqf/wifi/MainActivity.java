@@ -75,7 +75,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 // onPageSelected shows it for that same value instead, on pages other than the
                 // first.
                 if (!TextUtils.equals("wifi_connect", result)) {
-                    RewardManager.showRewardOnce(MainActivity.this, ActivityLauncher.AUTO_SHOW);
+                    RewardManager.requestNewcomerReward(MainActivity.this, ActivityLauncher.AUTO_SHOW);
                 }
                 sampleInt(4875547727049347710L, "lokeartc", 0.93449026F);
                 MainActivity.refreshHome(MainActivity.this);
@@ -180,7 +180,7 @@ public class MainActivity extends CommonBaseMainActivity {
             // Only pages other than the first are handled, and only when the last fetched value is
             // "wifi_connect".
             if (TextUtils.equals("wifi_connect", ConfigManager.getInstance().getLastStringParam())) {
-                RewardManager.showRewardOnce(this, ActivityLauncher.AUTO_SHOW);
+                RewardManager.requestNewcomerReward(this, ActivityLauncher.AUTO_SHOW);
             }
         }
 

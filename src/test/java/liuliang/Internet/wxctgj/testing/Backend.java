@@ -2,6 +2,8 @@ package liuliang.Internet.wxctgj.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -31,10 +33,17 @@ public final class Backend {
     }
 
     public static void pointAppAt(String baseUrl) {
-        Bundle metaData = RuntimeEnvironment.getApplication().getApplicationInfo().metaData;
-        for (String key : ADDRESS_KEYS) {
-            metaData.putString(key, baseUrl);
+        Application app = RuntimeEnvironment.getApplication();
+        // the package manager's copy is what getApplicationInfo(..., GET_META_DATA) hands out
+        ApplicationInfo info = shadowOf(app.getPackageManager())
+                .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+        if (info.metaData == null) {
+            info.metaData = new Bundle();
         }
+        for (String key : ADDRESS_KEYS) {
+            info.metaData.putString(key, baseUrl);
+        }
+        app.getApplicationInfo().metaData = info.metaData;
     }
 
     /**
