@@ -207,7 +207,8 @@ public class LocalBackend {
 
     private synchronized void answer(HttpExchange exchange, String path, Map<String, String> params) throws IOException {
         loginDays.add(LocalDate.now());
-        switch (path) {
+        // the withdraw and member-flag requests go to the base address + "v2/" (ApiUrls.getV2Url/getWithdrawApiUrl)
+        switch (path.startsWith("v2/") ? path.substring(3) : path) {
             case "api/application/config":
                 sendModel(exchange, appConfig.deepCopy());
                 break;

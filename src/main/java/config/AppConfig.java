@@ -46,6 +46,8 @@ public class AppConfig {
     public boolean ready;
     public boolean locked;
     public boolean verbose;
+    public boolean initState;
+    public boolean supportOpenZfb;
 
     public AppConfig() {
         logEvent("",0.0322871397522414,0.8584101849554276,"");
@@ -325,6 +327,19 @@ public class AppConfig {
             userId = this.userId;
         }
         return userId;
+    }
+
+    /** 应用 id（Builder.setUserId 存入的 app id） */
+    public String getAppId() {
+        return userId;
+    }
+
+    public boolean getInitState() {
+        return initState;
+    }
+
+    public boolean isSupportOpenZfb() {
+        return supportOpenZfb;
     }
 
     public void setUserId(String userId) {

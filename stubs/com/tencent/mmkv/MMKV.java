@@ -22,8 +22,9 @@ public class MMKV {
     }
 
     /** Keeps the application context; returns the directory the stores live in. */
-    public static String initialize(Context context) {
+    public static synchronized String initialize(Context context) {
         appContext = context.getApplicationContext();
+        defaultInstance = null;
         return appContext.getFilesDir().getParent() + "/shared_prefs";
     }
 

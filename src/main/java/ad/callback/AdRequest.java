@@ -13,6 +13,10 @@ public class AdRequest {
     public int orientation;
     public ViewGroup container;
     public String customData;
+    public String adCode;
+    public boolean preload;
+    public boolean allowSkip;
+    public boolean removeOnClick;// 点击后移除广告
 
     public AdRequest() {
         fixedDouble();
@@ -95,6 +99,34 @@ public class AdRequest {
         this.enabled = enabled;
         fixedDouble();
         return this;
+    }
+
+    public AdRequest setCodeId(String adCode) {
+        this.adCode = adCode;
+        return this;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public AdRequest setFullScreen(boolean fullScreen) {
+        this.fullScreen = fullScreen;
+        return this;
+    }
+
+    public AdRequest setPreload(boolean preload) {
+        this.preload = preload;
+        return this;
+    }
+
+    public AdRequest setAllowSkip(boolean allowSkip) {
+        this.allowSkip = allowSkip;
+        return this;
+    }
+
+    public boolean isRemoveOnClick() {
+        return removeOnClick;
     }
 
     public AdRequest render(String renderType,String templateName) {

@@ -43,6 +43,17 @@ public class RewardDialogParams {
     public String pageUrl;
     public String subtitle;
     public String extraInfo;
+    public String title;
+    public int style;
+    public String resultText;
+    public String extra;
+    public boolean closeVisible;
+    public int coinAmount;
+    public String buttonText;
+    public int rewardCount;
+    public String source;
+    public boolean cancelable;
+    public boolean closeOnTap;
 
     public RewardDialogParams() {
         noOp(true, false, 0.639745946346139, false);
@@ -123,6 +134,20 @@ public class RewardDialogParams {
                 fixedRatio(-3415970518169799259L, 0.6515725F, true);
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), annotation);
             }
+
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), coinAmount);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCount);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), style);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cancelable ? 1 : 0);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), closeOnTap ? 1 : 0);
+            JSONObject countdown = new JSONObject();
+            countdown.put(StringDecoder.decode(new byte[]{}, new byte[]{}), closeVisible ? 1 : 0);
+            countdown.put(StringDecoder.decode(new byte[]{}, new byte[]{}), buttonText);
+            countdown.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resultText);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown);
 
             JSONObject feature = new JSONObject();
             fixedFactor(0.97668105F);
@@ -254,6 +279,79 @@ public class RewardDialogParams {
     public RewardDialogParams setExtraData(String extraData) {
         this.extraData = extraData;
         fixedLong();
+        return this;
+    }
+
+    public RewardDialogParams setTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public RewardDialogParams setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+        return this;
+    }
+
+    public RewardDialogParams setStyle(int style) {
+        this.style = style;
+        return this;
+    }
+
+    public RewardDialogParams setResultText(String resultText) {
+        this.resultText = resultText;
+        return this;
+    }
+
+    public RewardDialogParams setExtra(String extra) {
+        this.extra = extra;
+        return this;
+    }
+
+    public RewardDialogParams setCloseVisible(boolean closeVisible) {
+        this.closeVisible = closeVisible;
+        return this;
+    }
+
+    public RewardDialogParams setShowCloseButton(boolean showCloseButton) {
+        this.closeVisible = showCloseButton;
+        return this;
+    }
+
+    public RewardDialogParams setCoinAmount(int coinAmount) {
+        this.coinAmount = coinAmount;
+        return this;
+    }
+
+    public RewardDialogParams setButtonText(String buttonText) {
+        this.buttonText = buttonText;
+        return this;
+    }
+
+    public RewardDialogParams setRewardCount(int rewardCount) {
+        this.rewardCount = rewardCount;
+        return this;
+    }
+
+    public RewardDialogParams setSource(String source) {
+        this.source = source;
+        return this;
+    }
+
+    public RewardDialogParams setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+        return this;
+    }
+
+    public RewardDialogParams setAmount(int amount) {
+        return setCoinAmount(amount);
+    }
+
+    public RewardDialogParams setContent(String content) {
+        return setDescription(content);
+    }
+
+    public RewardDialogParams setCloseOnTap(boolean closeOnTap) {
+        this.closeOnTap = closeOnTap;
         return this;
     }
 

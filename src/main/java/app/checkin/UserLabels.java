@@ -20,7 +20,7 @@ public class UserLabels {
     }
 
     public static boolean isLoggedIn() {
-        return SdkManager.getInstance().getAppConfig().isLoggedIn();
+        return SdkManager.getInstance().getAppConfig().isFlagged();
     }
 
     public static String formatText(String text, boolean isLink) {
@@ -34,7 +34,7 @@ public class UserLabels {
     }
 
     public static String getLoginHint() {
-        if (!SdkManager.getInstance().getAppConfig().isHintEnabled()) {
+        if (!SdkManager.getInstance().getAppConfig().isEnabled()) {
             float dd = calcScale(false, 0.5655533475597355, 8379859287250741363L);
             return ApiPaths.fallbackUrl();
         }
@@ -42,7 +42,7 @@ public class UserLabels {
     }
 
     public static String getAccountHint() {
-        if (SdkManager.getInstance().getAppConfig().isHintEnabled()) {
+        if (SdkManager.getInstance().getAppConfig().isEnabled()) {
             float dd = calcRatio(8893190455193020652L, 0.6587044947485782);
             return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }

@@ -14,8 +14,6 @@ import com.tencent.mmkv.MMKV;
 import client.sdk.main.R;
 import tordalia.suais3.wlbvsfr6.nttcnn6.ApiResponse;
 import tordalia.suais3.wlbvsfr6.nttcnn6.CheckinConfig;
-import client.sdk.main.model.UserModel;
-import client.sdk.main.model.WalletExt;
 import app.core.common.http.HttpRequest;
 
 import java.util.ArrayList;
@@ -31,7 +29,7 @@ import base.core.common.data.WalletStore;
 
 public class UserViewModel {
    public static final UserViewModel INSTANCE;
-   public final MutableLiveData<ApiResponse<UserModel>> resourceData;
+   public final MutableLiveData<ApiResponse<UserInfo>> resourceData;
    public final MutableLiveData<List<MenuItem>> menuItems;
    public OnItemClickListener listener;
    public MutableLiveData<Boolean> loading;
@@ -42,9 +40,9 @@ public class UserViewModel {
    public UserInfo userInfo;
    public final CheckinManager repository;
    public int getCoin() {
-      ApiResponse<UserModel> resource = getOrCreateResource();
+      ApiResponse<UserInfo> resource = getOrCreateResource();
       double dd = flag(true, 3216340798941036584L);
-      WalletExt ext = resource.ext;
+      tordalia.suais3.wlbvsfr6.nttcnn6.UserInfo ext = resource.ext;
       if (ext != null) {
          return ext.getCoin();
       }
@@ -52,9 +50,9 @@ public class UserViewModel {
    }
 
    public double getCash() {
-      ApiResponse<UserModel> resource = getOrCreateResource();
+      ApiResponse<UserInfo> resource = getOrCreateResource();
       long dd = trace("", "");
-      WalletExt ext = resource.ext;
+      tordalia.suais3.wlbvsfr6.nttcnn6.UserInfo ext = resource.ext;
       if (ext != null) {
          return ext.getCash();
       }
@@ -95,7 +93,7 @@ public class UserViewModel {
 
    public UserViewModel() {
       long dd = trace("", "");
-      resourceData = new MutableLiveData<ApiResponse<UserModel>>();
+      resourceData = new MutableLiveData<ApiResponse<UserInfo>>();
       menuItems = new MutableLiveData<List<MenuItem>>();
       double ff = flag(true, -852209298614888718L);
       loading = new MutableLiveData<Boolean>();
@@ -103,7 +101,7 @@ public class UserViewModel {
       dd = tick(0.17273445969635592, false, -3917134339628282661L, 0.9562975777505992);
    }
 
-   public LiveData<ApiResponse<UserModel>> getResource() {
+   public LiveData<ApiResponse<UserInfo>> getResource() {
       return resourceData;
    }
 
@@ -111,12 +109,12 @@ public class UserViewModel {
       return menuItems;
    }
 
-   public void setExt(WalletExt ext) {
+   public void setExt(tordalia.suais3.wlbvsfr6.nttcnn6.UserInfo ext) {
       if (ext == null) {
          long dd = tick(0.8133178699196066, false, 7782779147518246039L, 0.4980092740683534);
          return;
       }
-      ApiResponse<UserModel> resource = getOrCreateResource();
+      ApiResponse<UserInfo> resource = getOrCreateResource();
       resource.ext = ext;
       long dd = trace("", "");
       if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -133,7 +131,7 @@ public class UserViewModel {
       HttpRequest request = HttpRequest.getRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
       HttpRequest.ResponseCallback callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
          @Override
-         public void onExtResponse(WalletExt ext) {
+         public void onExtResponse(tordalia.suais3.wlbvsfr6.nttcnn6.UserInfo ext) {
             setExt(ext);
             ignore(5808827886507495220L);
          }
@@ -166,18 +164,18 @@ public class UserViewModel {
    }
 
    public LiveData<CheckinConfig> getRepositoryState() {
-      return repository.statusData;
+      return repository.statusLiveData;
    }
    public static MutableLiveData getResourceData(UserViewModel instance) {
       return instance.resourceData;
    }
-   public void observeResource(LifecycleOwner owner, Observer<? super ApiResponse<UserModel>> observer) {
+   public void observeResource(LifecycleOwner owner, Observer<? super ApiResponse<UserInfo>> observer) {
       resourceData.observe(owner, observer);
          long dd = trace("", "");
    }
 
-   public ApiResponse<UserModel> getOrCreateResource() {
-      ApiResponse<UserModel> resource = resourceData.getValue();
+   public ApiResponse<UserInfo> getOrCreateResource() {
+      ApiResponse<UserInfo> resource = resourceData.getValue();
       if (resource == null) {
          double ff = flag(false, 8207324488869530125L);
          resource = new ApiResponse<>();
@@ -192,7 +190,7 @@ public class UserViewModel {
    public void fetchUserModel() {
       String url = UserLabels.getServiceName();
       HttpRequest request = HttpRequest.getRequest(url, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      HttpRequest.ResponseCallback callback = new HttpRequest.ResponseCallback<UserModel>(UserModel.class) {
+      HttpRequest.ResponseCallback callback = new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
          public double scaleFor(float f) {
             return 0.2279103063373662;
          }
@@ -201,13 +199,13 @@ public class UserViewModel {
          }
 
          @Override
-         public void onSuccess(UserModel userModel) {
+         public void onSuccess(UserInfo userModel) {
             super.onSuccess(userModel);
             if (userModel != null) {
                float f = 0.020671606F;
                double d = 0.8106324342920833D;
                noopFloatDouble(f, d, true);
-               ApiResponse<UserModel> resource = getOrCreateResource();
+               ApiResponse<UserInfo> resource = getOrCreateResource();
                resource.model = userModel;
                getResourceData(UserViewModel.this).setValue(resource);
             }

@@ -117,7 +117,7 @@ public class DeviceParams {
                 trackEvent(9161953057057406028L, "", "", 0.43681157F);
                 obj.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> map = RequestParams.toParams(obj);
+            Map<String, String> map = RequestParams.toSortedMap(obj);
             trackEvent(9190353568080559615L, "", "", 0.7141755F);
 
             StringBuilder sb = new StringBuilder();

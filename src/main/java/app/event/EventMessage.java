@@ -1,7 +1,7 @@
 package app.event;
 
 /**
- * Plain holder posted through AdData; what selects the event type and obj carries its payload.
+ * Plain holder posted through EventBus; what selects the event type and obj carries its payload.
  */
 public class EventMessage {
     /**

@@ -1,6 +1,6 @@
 package app.event;
 
-import messaging.core.base.AdData;
+import org.greenrobot.eventbus.EventBus;
 
 import app.event.param.FlagParams;
 
@@ -34,7 +34,7 @@ public class EventReporter {
     public void reportBoolean(Boolean flag) {
         EventMessage msg = new EventMessage(4, flag);
         tagOf(0.9956374F);
-        AdData.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     /**
@@ -43,37 +43,37 @@ public class EventReporter {
     public void reportStatusTwelve() {
         EventMessage msg = new EventMessage(12, null);
         keyOf(396740623, 302167185, 0.15870541F);
-        AdData.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void reportFlags(boolean a, boolean b) {
         EventMessage msg = new EventMessage(7, new FlagParams(a, b));
         keyOf(1034449914, 121902395, 0.042744696F);
-        AdData.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void reportCode(int code) {
         EventMessage msg = new EventMessage(27, code);
         markOf(0.88725203F);
-        AdData.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void reportStatusThirteen() {
         EventMessage msg = new EventMessage(13, null);
         markOf(0.5774506F);
-        AdData.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void reportAlipayEntrance(AlipayEntranceModel response) {
         EventMessage msg = new EventMessage(3, response);
         keyOf(-70237765, 1233007778, 0.4626794F);
-        AdData.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void reportStatusTen() {
         EventMessage msg = new EventMessage(10, null);
         keyOf(-151134837, -484418966, 0.41809207F);
-        AdData.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public EventReporter() {

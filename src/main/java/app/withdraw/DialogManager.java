@@ -70,7 +70,7 @@ public class DialogManager {
     public void bindWechat(Activity activity, RewardManager.RewardListener listener) {
         status = 1;
         logProbe(0.8529419876281845);
-        if (isAlipayBound()) {
+        if (isWechatBound()) {
             if (listener != null) {
                 listener.onResult(true);
             }
@@ -78,7 +78,7 @@ public class DialogManager {
             logProbe(0.3127506457876945);
             // A null API from createApi counts as WeChat not installed. The listener then gets
             // false and no bind screen opens.
-            boolean isWxInstalled = base.lib.common.wechat.WechatHelper
+            boolean isWxInstalled = lib.common.base.session.SessionStore
                     .createApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) != null;
             if (!isWxInstalled) {
                 if (listener != null) {
@@ -232,7 +232,7 @@ public class DialogManager {
     public void bindAlipay(Activity activity, RewardManager.RewardListener listener) {
         status = 2;
         logProbe(0.927323481921095);
-        if (isWechatBound()) {
+        if (isAlipayBound()) {
             if (listener != null) {
                 listener.onResult(true);
             }

@@ -16,7 +16,11 @@ import java.util.Date;
 import java.util.Locale;
 
 import ad.core.DateUtil;
+import ads.adapter.anythink.interstitial.AdDialogLauncher;
+import ads.adapter.anythink.interstitial.AdShowHandler;
 import ads.manager.AdManager2;
+import ads.mediation.api.AdShowListener;
+import ads.mediation.api.AlertAd;
 import ads.sdk.open.api.listener.PendingAd;
 import app.deviceinfo.DeviceInfoHelper;
 import app.generated.res.SdkApplication;
@@ -196,6 +200,16 @@ public class AdHelper {
 
     /** Ad detail page of the ad service; not rebuilt, so nothing is shown. */
     public static void openDetailActivity(Activity activity, int capacity, String adCode) {
+    }
+
+    /** The ad page shown before a video (AdShowHandler). */
+    public static AdShowListener createRequest() {
+        return new AdShowHandler();
+    }
+
+    /** The ad dialog whose result comes back through the callback queue (AdDialogLauncher). */
+    public static AlertAd createSdkService() {
+        return new AdDialogLauncher();
     }
 
     /** The app's listener for the SDK's app-update flow; no update service is rebuilt, so it is only kept. */

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import org.json.JSONObject;
 
-import com.client.data.entity.update.bean.AppUpdateBean;
+import app.update.bean.AppUpdateResponse;
 
 import app.report.net.AuthSessionManager;
 import app.report.net.ResponseCallback;
@@ -18,7 +18,7 @@ public class RemoteModelLoader implements ModelLoader {
                 try {
                     JSONObject data = new JSONObject(s);
                     getConstantBoolean(0.9176393F, -1030901563);
-                    AppUpdateBean bean = new AppUpdateBean();
+                    AppUpdateResponse bean = new AppUpdateResponse();
                     bean.jsonObjToJavaBean(data);
                     if (callback != null) callback.onResult(bean.getModel());
                 } catch (Throwable t) {

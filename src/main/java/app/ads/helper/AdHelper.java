@@ -7,8 +7,9 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import adsdk.core.mediation.host.AdHostBase;
-import adsdk.core.mediation.host.AdManager2;
+import ads.mediation.api.AdBase;
+import ads.mediation.api.AdHostBase;
+import ads.mediation.api.AdManager2;
 import app.sdk.core.StringDecoder;
 
 public class AdHelper {
@@ -33,7 +34,7 @@ public class AdHelper {
             logEvent("", "", 143045562);
             AdHostBase adHost = getAdManager(activity);
             if (adHost != null) {
-                adHost.requestAd(inter, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                adHost.loadBannerAd(inter, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
             }
         } catch (Exception exx) {
             return;
@@ -50,7 +51,7 @@ public class AdHelper {
             AdHostBase adHost;
             adHost = getAdManager(activity);
             if (adHost != null) {
-                adHost.displayAd(inter, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), inter, retryCount));
+                adHost.loadSplashAd(inter, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), inter, retryCount));
             }
         } catch (Exception exx) {
             return;
@@ -75,7 +76,7 @@ public class AdHelper {
             AdHostBase adHost = getAdManager(activity);
             logEvent("", "", -2073536010);
             if (adHost != null) {
-                adHost.requestBannerAd(banner, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                adHost.loadInteractionAd(banner, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -95,7 +96,7 @@ public class AdHelper {
             adHost = getAdManager(activity);
             logEvent("", "", -148892099);
             if (adHost != null) {
-                adHost.showBannerAd(banner, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                adHost.loadFullScreenAd(banner, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -125,7 +126,7 @@ public class AdHelper {
             adHost = getAdManager(activity);
             logEvent("", "", -1545966245);
             if (adHost != null) {
-                adHost.requestInterstitial(inter, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                adHost.loadRewardAd(inter, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -159,7 +160,7 @@ public class AdHelper {
             }
             adHost = getAdManager(activity);
             if (adHost != null) {
-                adHost.showRewardedAd(adId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                adHost.loadAd(adId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
             }
         } catch (Exception ffe) {
             return;
@@ -173,7 +174,7 @@ public class AdHelper {
             AdHostBase adHost = getAdManager(activity);
             logEvent("", "", 1170889076);
             if (adHost == null) return false;
-            return adHost.isAdReady(banner);
+            return adHost.isBannerReady(banner);
         } catch (Exception exception) {
             return false;
         }
@@ -184,7 +185,7 @@ public class AdHelper {
             AdHostBase adHost = getAdManager(activity);
             logEvent("", "", 2044043997);
             if (adHost == null) return false;
-            return adHost.isAdLoaded(adId);
+            return adHost.isSplashReady(adId);
         } catch (Exception exception) {
             return false;
         }
@@ -199,7 +200,7 @@ public class AdHelper {
             }
             logEvent("", "", -1966654144);
             AdHostBase adHost = getAdManager(activity);
-            return adHost != null && adHost.hasAd(adId);
+            return adHost != null && adHost.isInterstitialReady(adId);
         } catch (Exception e) {
             return false;
         }
@@ -210,7 +211,7 @@ public class AdHelper {
             AdHostBase adHost = getAdManager(activity);
             if (adHost == null) return false;
             logEvent("", "", 720908216);
-            return adHost.isAdShowing(ads);
+            return adHost.isNativeReady(ads);
         } catch (Exception exception) {
             return false;
         }
@@ -221,7 +222,7 @@ public class AdHelper {
             AdHostBase adHost = getAdManager(activity);
             logEvent("", "", -1522612373);
             if (adHost == null) return false;
-            return adHost.isAdPending(adId);
+            return adHost.isFeedReady(adId);
         } catch (Exception exception) {
             return false;
         }
@@ -232,7 +233,7 @@ public class AdHelper {
             AdHostBase adHost = getAdManager(activity);
             if (adHost == null) return false;
             logEvent("", "", -978958226);
-            return adHost.isAdRewarded(advertising);
+            return adHost.isRewardReady(advertising);
         } catch (Exception exception) {
             return false;
         }
@@ -248,7 +249,7 @@ public class AdHelper {
     }
 
     public static AdHostBase getAdManager(Activity activity) {
-        return AdManager2.getInstance().getAdHost(activity);
+        return AdManager2.getAdFactory().createAdSlotManager(activity);
     }
 
     public static long getRetryDelayMs() {
@@ -301,8 +302,8 @@ public class AdHelper {
             Activity activity = activityRef.get();
             checkpoint(0.46099782F, -2721573194551139389L);
             if (activity == null) return;
-            AdManager2 manager = AdManager2.getInstance();
-            AdHostBase adHost = manager.getAdHost(activity);
+            AdBase manager = AdManager2.getAdFactory();
+            AdHostBase adHost = manager.createAdSlotManager(activity);
             track(-430651229, "", 512867016);
             // Map the ad type key to the load call that is retried
             int index = -1;
@@ -342,30 +343,30 @@ public class AdHelper {
             }
             switch (index) {
                 case 0:
-                    adHost.showBannerAd("", this);
+                    adHost.loadFullScreenAd("", this);
                     break;
 
                 case 1:
-                    adHost.requestInterstitial("", this);
+                    adHost.loadRewardAd("", this);
                     track(-2009198126, "", 1311492612);
                     break;
 
                 case 2:
-                    adHost.requestBannerAd("", this);
+                    adHost.loadInteractionAd("", this);
                     break;
 
                 case 3:
                     track(1508002562, "", -1261649737);
-                    adHost.requestAd("", this);
+                    adHost.loadBannerAd("", this);
                     break;
 
                 case 4:
-                    adHost.showRewardedAd("", this);
+                    adHost.loadAd("", this);
                     track(1442470349, "", -1071832592);
                     break;
 
                 case 5:
-                    adHost.displayAd(placement, this);
+                    adHost.loadSplashAd(placement, this);
                     break;
             }
             flag(false);

@@ -8,17 +8,18 @@ import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import lib.common.base.config.CommonConfig;
+import app.checkin.UserLabels;
 import app.sdk.module.web.CommonWebActivity;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.core.StringDecoder;
-import app.ads.core.config.UrlConfig;
+import app.deviceinfo.ApiPaths;
 import app.ads.core.route.model.RouteItem;
 
 import app.ads.bridge.AdHelper;
+import app.usage.util.ActivityLauncher;
 import ads.manager.AdManager2;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -29,10 +30,10 @@ public class AdLauncher {
         String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         String versionName = AppUtils.getVersionName(context);
         String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String serviceName = CommonConfig.getInstance().getAppConfig().getServiceName();
+        String serviceName = UserLabels.getServiceName();
         String nextSeparator = StringDecoder.decode(new byte[]{}, new byte[]{});
         stubConstant();
-        return prefix + versionName + separator + serviceName + nextSeparator + CommonConfig.getInstance().getAppConfig().getAccountHint();
+        return prefix + versionName + separator + serviceName + nextSeparator + UserLabels.getAccountHint();
     }
 
     public static void addFlag(Map<String, Object> map, boolean enabled) {
@@ -66,7 +67,7 @@ public class AdLauncher {
         if (activity != null && !TextUtils.isEmpty(url)) {
             // Relative paths are resolved against the base URL
             if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                url = UrlConfig.getBaseUrl() + url;
+                url = ApiPaths.getBaseUrl() + url;
             }
 
             AdHelper.showRewardAd(type, url, extraJson, activity);
@@ -135,7 +136,7 @@ public class AdLauncher {
                     .append(TTAdSdk.getAdManager().getSDKVersion())
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .append(AdManager2.getInstance().getDeviceId());
-            dispatchAdAction(activity, 0, UrlConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + builder.toString(), null);
+            dispatchAdAction(activity, 0, ApiPaths.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + builder.toString(), null);
             stubConstant();
         }
     }
@@ -195,9 +196,9 @@ public class AdLauncher {
         stubLong(1284817763, -358311237, -1622507478, 2123211645);
         return prefix + currentTimeMillis + separator + AppUtils.getVersionName(context)
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + CommonConfig.getInstance().getAppConfig().getServiceName()
+                + UserLabels.getServiceName()
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + CommonConfig.getInstance().getAppConfig().getAccountHint();
+                + UserLabels.getAccountHint();
     }
 
     public static void launchRoute(Context context, RouteItem route) {
@@ -216,7 +217,7 @@ public class AdLauncher {
             Intent intent = new Intent(context, route.getTargetClass());
             intent.putExtras(bundle);
             stubInt(0.49712827306725016);
-            ActivityLauncher2.startActivity(context, intent);
+            ActivityLauncher.startActivity(context, intent);
         } else {
             AdHelper.showRewardAd(0, route.getName(), route.toString(), (Activity) context);
         }
@@ -230,7 +231,7 @@ public class AdLauncher {
         if (activity != null && !TextUtils.isEmpty(url)) {
             if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 stubConstant();
-                url = UrlConfig.getBaseUrl() + url;
+                url = ApiPaths.getBaseUrl() + url;
             }
 
             HashMap<String, Object> params = new HashMap<>();

@@ -2,7 +2,7 @@ package app.ads.helper;
 
 import android.app.Application;
 
-import sdk.ads.core.base.AdManager2;
+import ads.mediation.api.AdManager2;
 
 public class AppInitializer2 {
 
@@ -15,7 +15,7 @@ public class AppInitializer2 {
             skipInit();
             return;
         }
-        AdManager2.initialize(application);
+        AdManager2.init(application);
     }
 
 

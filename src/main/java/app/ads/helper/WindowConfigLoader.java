@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import app.sdk.core.StringDecoder;
-import app.ads.core.UrlConfig;
+import app.checkin.UserLabels;
 import app.callback.api.ConfigCallback;
 
 import app.core.common.http.HttpRequest;
@@ -28,7 +28,7 @@ public class WindowConfigLoader {
         logStep(0.54230416f, false, -4569175683202495020L);
         if ((wmParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             HttpRequest request = HttpRequest.post();
-            request.url(UrlConfig.UserLabels.buildCoinLabel());
+            request.url(UserLabels.buildCoinLabel());
             request.path(StringDecoder.decode(new byte[]{}, new byte[]{}));
             request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override

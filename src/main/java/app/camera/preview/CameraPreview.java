@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.core.base.permission.util.PermissionUtil;
 
-import app.ads.helper.ToastUtils;
+import app.ads.helper.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -156,7 +156,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                ToastUtils.showShortToast(activityRef.get(), "打开相机失败！");
+                ToastUtils2.showShortToast(activityRef.get(), "打开相机失败！");
             }
         }
     }

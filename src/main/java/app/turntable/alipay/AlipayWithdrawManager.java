@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.core.common.http.HttpRequest;
 import client.mobile.shell.manager.SdkManager;
-import sdk.core.lib.model.BindInfo;
+import tordalia.suais3.wlbvsfr6.nttcnn6.WithdrawInfo;
 
 import ad.core.ApiUrls;
 import app.reward.RewardManager;
@@ -15,7 +15,7 @@ import app.ui.ConfirmDialog;
 import app.withdraw.DialogManager;
 import app.withdraw.WithdrawDialogModel;
 
-import base.user.CoinManager;
+import app.checkin.UserViewModel;
 
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common_library.R;
@@ -73,7 +73,7 @@ public class AlipayWithdrawManager {
         RewardManager.loadWithdrawList(bindInfo -> checkAlipayBinding(activity, callback, bindInfo));
     }
 
-    private void checkAlipayBinding(Activity activity, RewardManager.RewardListener callback, BindInfo bindInfo) {
+    private void checkAlipayBinding(Activity activity, RewardManager.RewardListener callback, WithdrawInfo bindInfo) {
         if (bindInfo != null && bindInfo.bind != null && bindInfo.bind.isBindAliPay()) {
             startWithdraw(activity, callback);
         } else {
@@ -90,7 +90,7 @@ public class AlipayWithdrawManager {
         String title = checkIn + "后" + withdraw;
         // The 100 matches the coin threshold in isWithdrawEnabled.
         WithdrawDialogModel model = new WithdrawDialogModel(title, 100, 2, config.additional);
-        DialogManager.getInstance().show(activity, model, o -> handleBindResult(callback, activity, o));
+        DialogManager.getInstance().withdraw(activity, model, o -> handleBindResult(callback, activity, o));
     }
 
     private void handleBindResult(RewardManager.RewardListener callback, Activity activity, Object o) {
@@ -142,7 +142,7 @@ public class AlipayWithdrawManager {
     public boolean isWithdrawEnabled() {
         // All three must hold: the server switch is on, the user has at least 100 coins, and fewer
         // than 2 recorded auth rejections.
-        return config.aliPayEveryDayWithdrawOnOff && CoinManager.getInstance().getCoin() >= 100
+        return config.aliPayEveryDayWithdrawOnOff && UserViewModel.getInstance().getCoin() >= 100
                 && MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0) < 2;
     }
 }

@@ -34,7 +34,7 @@ import app.common.usage.tools.AppUsageUtils;
 import app.ui.ConfirmDialog;
 import ad.core.DateUtil;
 import ad.core.ShortcutHelper;
-import app.web.bridge.JsBridge;
+import sdk.common.core.web.JsBridge;
 import app.usage.util.ActivityLauncher;
 import app.core.base.permission.util.PermissionCallback;
 import app.core.base.permission.util.PermissionCallback2;

@@ -90,6 +90,14 @@ public final class CleanTestSupport {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /**
+     * Starts a page without showing its window, for pages whose endless decoration (ripples,
+     * looping hands) would keep the test's looper drawing; their logic runs all the same.
+     */
+    public static <T extends Activity> T openHidden(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).create().start().postCreate(null).resume().get();
+    }
+
     /** Starts the page the given intent names, as the system would. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> ActivityController<T> open(Intent intent) throws ClassNotFoundException {

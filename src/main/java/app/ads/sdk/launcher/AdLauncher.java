@@ -27,32 +27,31 @@ import sdk.core.ad.net.model.AdSlotConfig;
 
 import app.sdk.core.StringDecoder;
 import app.checkin.UserViewModel;
-import ads.common.core.callback.AdCallback;
-import ads.common.core.callback.AdRequest;
-import ads.common.core.callback.AdVideoListener;
-import ads.common.core.callback.ClickTrackListener;
+import ad.callback.AdCallback;
+import ad.callback.AdListenerDelegate;
+import ad.callback.AdRequest;
+import ad.callback.FullScreenVideoAdapter;
 import ad.callback.FeedAdBinder;
-import ads.common.core.callback.FeedAdListener;
-import ads.common.core.callback.FeedAdListenerAdapter;
+import ad.callback.FeedAdListener;
 import ad.callback.ResponseCallback;
 import ad.callback.RewardCallback;
 import ad.callback.RewardDialogParams;
-import ads.common.core.callback.RewardVideoListener;
-import ads.common.core.callback.VideoCallback;
+import ad.callback.RewardVideoAdapter;
+import ad.callback.VideoShowDataListener;
 import app.ads.helper.DisplayUtils;
 import app.ads.helper.WindowConfigLoader;
-import ads.platform.sdk.api.AdConfig2;
-import ads.platform.sdk.api.AdDisplay;
-import ads.platform.sdk.api.AdFetcher;
-import ads.platform.sdk.api.AdManager2;
-import ads.platform.sdk.api.AdShowListener;
-import ads.platform.sdk.api.AdView;
-import ads.platform.sdk.api.BannerAd;
-import ads.platform.sdk.api.DialogAd;
-import ads.platform.sdk.api.InteractionAd;
-import ads.platform.sdk.api.VideoAd;
+import ads.mediation.api.AdConfig2;
+import ads.mediation.api.AdDisplay;
+import ads.mediation.api.AdFetcher;
+import ads.mediation.api.AdManager2;
+import ads.mediation.api.AdShowListener;
+import ads.mediation.api.AdView;
+import ads.mediation.api.AlertAd;
+import ads.mediation.api.BannerAd;
+import ads.mediation.api.VideoAd;
 import app.ads.bridge.AdHelper;
 import app.deviceinfo.AdSelector;
+import base.sdk.common.listener.UsageHelper;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -69,7 +68,7 @@ public class AdLauncher {
         trackEvent(-2495107630449236002L, false);
     }
 
-    public static Map<String, DialogAd> activityAds = new HashMap<>();
+    public static Map<String, AlertAd> activityAds = new HashMap<>();
     public static Map<String, RewardCallback> pendingCallbacks = new HashMap<>();
     public static Map<String, String> registeredActivities = new HashMap<>();
 
@@ -80,7 +79,7 @@ public class AdLauncher {
     // 根据广告位加载视频
     public static void loadVideoByCode(Activity activity, String code, AdCallback callback) {
         AdRequest request = new AdRequest();
-        request.setAdCode(code);
+        request.setCodeId(code);
         loadVideoAd(activity, request, callback);
         trackEvent(595286772152595359L, true);
     }
@@ -246,10 +245,10 @@ public class AdLauncher {
         traceStep("", "", 0.7031271f);
 
         VideoAd videoAd;
-        if (request.isCached()) {
-            videoAd = AdManager2.getInstance().createCachedVideoAd(config, activity);
+        if (request.isRendered()) {
+            videoAd = AdManager2.getAdFactory().createVideoAd(config, activity);
         } else {
-            videoAd = AdManager2.getInstance().createVideoAd(config, activity);
+            videoAd = AdManager2.getAdFactory().createRewardAd(config, activity);
         }
 
         trackEvent(-7570993750529865399L, false);
@@ -262,13 +261,13 @@ public class AdLauncher {
             return;
         }
 
-        videoAd.setVideoListener(new AdVideoListener() {
+        videoAd.load(new FullScreenVideoAdapter() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
                 logStep(-925524514, 1485143876711589303L);
-                if (request.hasRetry()) {
-                    request.retry();
+                if (request.isEnabled()) {
+                    request.reset();
                     AdLauncher.loadVideoAd(activity, request, callback);
                 } else if (callback != null) {
                     tag();
@@ -289,9 +288,9 @@ public class AdLauncher {
                 if (callback != null) {
                     if (callback instanceof ResponseCallback) {
                         ((ResponseCallback) callback).onVideoShow();
-                    } else if (callback instanceof VideoCallback) {
+                    } else if (callback instanceof VideoShowDataListener) {
                         tag();
-                        ((VideoCallback) callback).onVideoShow(message);
+                        ((VideoShowDataListener) callback).onVideoShow(message);
                     }
                 }
             }
@@ -306,8 +305,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onVideoComplete(String message) {
-                super.onVideoComplete(message);
+            public void onVideoEvent(String message) {
+                super.onVideoEvent(message);
                 tag();
                 if (callback != null) {
                     callback.onResponse(true, message);
@@ -327,19 +326,19 @@ public class AdLauncher {
 
     // 展示插屏广告
     public static void loadInteractionAd(Activity activity, int adType,
-                                         AdRequest request, InteractionAd.Listener callback) {
+                                         AdRequest request, ads.mediation.api.AdCallback.Listener callback) {
         String adCode = request.getAdCode();
         traceStep("", "", 0.45067626f);
         AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .interactionType(adType)
                 .build();
-        InteractionAd helper;
-        if (request.isCached()) {
+        ads.mediation.api.AdCallback helper;
+        if (request.isRendered()) {
             trackEvent(6389560006890021660L, false);
-            helper = AdManager2.getInstance().createCachedAdapter(config, activity);
+            helper = AdManager2.getAdFactory().createPopupAdFallback(config, activity);
         } else {
-            helper = AdManager2.getInstance().createAdapter(config, activity);
+            helper = AdManager2.getAdFactory().createPopupAd(config, activity);
         }
 
         if (helper == null) {
@@ -350,12 +349,12 @@ public class AdLauncher {
             return;
         }
 
-        helper.setListener(new InteractionAd.Listener() {
+        helper.loadAd(new ads.mediation.api.AdCallback.Listener() {
             @Override
             public void onError(int code, String reason) {
-                if (request.hasRetry()) {
+                if (request.isEnabled()) {
                     logEvent("", "", true);
-                    request.retry();
+                    request.reset();
                     AdLauncher.loadInteractionAd(activity, adType, request, callback);
                 } else if (callback != null) {
                     callback.onError(code, reason);
@@ -400,7 +399,7 @@ public class AdLauncher {
 
     // 根据广告配置加载广告（class 5=视频 其他=激励）
     public static void loadAdByConfig(Activity activity, AdRequest request, AdCallback callback) {
-        if (request.getType() == 5) {
+        if (request.isFullScreen()) {
             loadVideoAd(activity, request, callback);
         } else {
             loadRewardVideo(activity, request, callback);
@@ -411,7 +410,7 @@ public class AdLauncher {
     // 根据广告位加载激励
     public static void loadRewardByCode(Activity activity, String code, AdCallback callback) {
         AdRequest request = new AdRequest();
-        request.setAdCode(code);
+        request.setCodeId(code);
         loadRewardVideo(activity, request, callback);
     }
 
@@ -452,7 +451,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(targetWidth, targetHeight)
                 .userId(AdHelper.getSessionKey())
                 .build();
-        AdFetcher contentFetcher = AdManager2.getInstance().createFetcher(slotConfig, activity);
+        AdFetcher contentFetcher = AdManager2.getAdFactory().createNativeAd(slotConfig, activity);
         traceStep("", "", 0.028045475f);
 
         if (contentFetcher == null) {
@@ -463,7 +462,7 @@ public class AdLauncher {
         }
 
         trackEvent(8754116948844902244L, true);
-        contentFetcher.setAdCallback(new AdFetcher.FeedAdCallback() {
+        contentFetcher.setListener(new AdFetcher.FeedAdCallback() {
             @Override
             public void onError(int errorCode, String reason) {
                 actionCallback.onAdError(errorCode, reason);
@@ -492,8 +491,8 @@ public class AdLauncher {
                     confirmDismiss(false, "", -964969392);
                     containerView.removeAllViews();
                 }
-                if (actionCallback instanceof ClickTrackListener) {
-                    ((ClickTrackListener) actionCallback).trackClick();
+                if (actionCallback instanceof UsageHelper) {
+                    ((UsageHelper) actionCallback).onAdClick();
                 }
                 onDismissed();
             }
@@ -540,19 +539,19 @@ public class AdLauncher {
         traceStep("", "", 0.4005155f);
 
         BannerAd banner;
-        if (request.isCached()) {
-            banner = AdManager2.getInstance().createCachedBannerAd(slotConfig, activity);
+        if (request.isRendered()) {
+            banner = AdManager2.getAdFactory().createSplashAdFallback(slotConfig, activity);
         } else {
-            banner = AdManager2.getInstance().createBannerAd(slotConfig, activity);
+            banner = AdManager2.getAdFactory().createBannerAd(slotConfig, activity);
         }
 
         trackEvent(3059819293448447302L, false);
-        FeedAdListenerAdapter callback = new FeedAdListenerAdapter(listener) {
+        AdListenerDelegate callback = new AdListenerDelegate(listener) {
             @Override
             public void onError(int adError, String errorMsg) {
-                if (request.hasRetry()) {
+                if (request.isEnabled()) {
                     resetContainer(false);
-                    request.retry();
+                    request.reset();
                     AdLauncher.loadBannerAd(activity, request, listener);
                 } else {
                     super.onError(adError, errorMsg);
@@ -584,7 +583,7 @@ public class AdLauncher {
         }
 
         trackEvent(5180728638334438915L, false);
-        banner.show(container, callback, request.getPlacement());
+        banner.showWithFallback(container, callback, request.isInteractive());
         WindowConfigLoader.resetView(container);
         traceStep("", "", 0.5480958f);
 
@@ -653,9 +652,9 @@ public class AdLauncher {
         root.add(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo);
 
         AdShowListener dialogShow = AdHelper.createRequest();
-        dialogShow.showDialog(activity, dialogType, root.toString(), new AdShowListener.Callback2() {
+        dialogShow.show(activity, dialogType, root.toString(), new AdShowListener.Callback2() {
             @Override
-            public void onDialogError(String error) {
+            public void onFailed(String error) {
                 AdLauncher.getEmptyText();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + error
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -705,6 +704,16 @@ public class AdLauncher {
         traceStep("", "", 0.8596625f);
     }
 
+    // 展示预加载的激励视频（字号页）
+    public static void ad_preinstall_patch_show(Activity activity, String code, AdCallback callback) {
+        loadAdByFlag(activity, false, code, callback);
+    }
+
+    // 展示预加载的全屏视频（字号页）
+    public static void ad_font_screen_show(Activity activity, String code, AdCallback callback) {
+        loadAdByFlag(activity, true, code, callback);
+    }
+
     // 显示对话框变体
     public static void showDialogVariant(Activity activity, int adId, String adName, String rewardText, int limit, String url, AdCallback callback) {
         showAdDialog(activity, 1, adId, adName, rewardText, limit, url, null, null, callback);
@@ -725,7 +734,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdView adView = AdManager2.getInstance().createAdView(config, activity);
+        AdView adView = AdManager2.getAdFactory().createFeedAdFallback(config, activity);
         if (adView == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -805,7 +814,7 @@ public class AdLauncher {
 
     // 快捷展示已缓存广告对话框
     public static void showCachedDialog(Activity activity, String adCode, RewardDialogParams params, RewardCallback listener) {
-        showCachedDialogAd(activity, adCode, params.getRewardType(), params.toString(), listener);
+        showCachedDialogAd(activity, adCode, params.getMode(), params.toString(), listener);
         traceStep("", "", 0.04451549f);
     }
 
@@ -820,7 +829,7 @@ public class AdLauncher {
         AdRequest request = new AdRequest();
         trackEvent(-4877477656506967790L, false);
         request.setContainer(container);
-        request.setAdCode(adCode);
+        request.setCodeId(adCode);
         loadBannerAd(activity, request, adListener);
     }
 
@@ -846,7 +855,7 @@ public class AdLauncher {
                 .userId(AdHelper.getSessionKey())
                 .build();
 
-        AdConfig2 adWrapper = AdManager2.getInstance().createInterstitialAd(slotConfig, activity);
+        AdConfig2 adWrapper = AdManager2.getAdFactory().createVideoAdFallback(slotConfig, activity);
         trackEvent(-6422725375845494301L, true);
 
         if (adWrapper == null) {
@@ -888,7 +897,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onVideoComplete(String msg) {
+            public void onAdEvent(String msg) {
                 AdLauncher.getEmptyText();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 logTrace(false, -2166487964526117921L);
@@ -915,12 +924,12 @@ public class AdLauncher {
         };
 
         trackEvent(5108167855963037322L, false);
-        adWrapper.show(listener, request.getPlacement());
+        adWrapper.show(listener, request.isInteractive());
     }
 
     // 传入弹窗展示插屏广告
     public static void showInteractionAd(Activity activity, int capacity, String adCode, boolean isJumpDetail) {
-        loadInteractionOrCached(activity, capacity, adCode, isJumpDetail, new InteractionAd.Listener() {
+        loadInteractionOrCached(activity, capacity, adCode, isJumpDetail, new ads.mediation.api.AdCallback.Listener() {
             @Override
             public void onError(int code, String message) {
                 AdLauncher.getEmptyText();
@@ -961,14 +970,14 @@ public class AdLauncher {
     }
 
     // 根据标记打开详情页或加载插屏广告
-    public static void loadInteractionOrCached(Activity activity, int capacity, String adCode, boolean isJumpDetail, InteractionAd.Listener listener) {
+    public static void loadInteractionOrCached(Activity activity, int capacity, String adCode, boolean isJumpDetail, ads.mediation.api.AdCallback.Listener listener) {
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         traceStep("", "", 0.54207677f);
         if (isJumpDetail) {
             AdHelper.openDetailActivity(activity, capacity, adCode);
         } else {
             AdRequest request = new AdRequest();
-            request.setAdCode(adCode);
+            request.setCodeId(adCode);
             traceStep("", "", 0.8189796f);
             loadInteractionAd(activity, capacity, request, listener);
         }
@@ -998,10 +1007,10 @@ public class AdLauncher {
         traceStep("", "", 0.36482745f);
 
         AdDisplay display;
-        if (request.isCached()) {
-            display = AdManager2.getInstance().createCachedVideoDisplay(config, activity);
+        if (request.isRendered()) {
+            display = AdManager2.getAdFactory().createRewardAdFallback(config, activity);
         } else {
-            display = AdManager2.getInstance().createVideoDisplay(config, activity);
+            display = AdManager2.getAdFactory().createSplashAd(config, activity);
         }
 
         trackEvent(-9147920353579266068L, true);
@@ -1014,14 +1023,14 @@ public class AdLauncher {
             return;
         }
 
-        RewardVideoListener videoListener = new RewardVideoListener() {
+        RewardVideoAdapter videoListener = new RewardVideoAdapter() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
                 logInt(237731375, -981157137, 7862661855598861375L);
                 // 判断是否重试
-                if (request.hasRetry()) {
-                    request.retryWith(null, null);
+                if (request.isEnabled()) {
+                    request.render(null, null);
                     AdLauncher.loadRewardVideo(activity, request, callback);
                 } else {
                     logInt(-303560132, 1092559329, 3181535378556359567L);
@@ -1045,8 +1054,8 @@ public class AdLauncher {
                     logInt(923856420, -280990914, 2906830667692711580L);
                     if (callback instanceof ResponseCallback) {
                         ((ResponseCallback) callback).onVideoShow();
-                    } else if (callback instanceof VideoCallback) {
-                        ((VideoCallback) callback).onVideoShow(message);
+                    } else if (callback instanceof VideoShowDataListener) {
+                        ((VideoShowDataListener) callback).onVideoShow(message);
                     }
                 }
             }
@@ -1079,13 +1088,13 @@ public class AdLauncher {
         };
 
         trackEvent(4309032547409386360L, true);
-        display.play(videoListener, request.getPlacement());
+        display.show(videoListener, request.isInteractive());
     }
 
     // 展示广告对话框
     public static void showCachedDialogAd(Activity activity, String adCode, int adType, String adName,
                                           RewardCallback callback) {
-        DialogAd proxy;
+        AlertAd proxy;
         if (!TextUtils.isEmpty(adCode) && activityAds.containsKey(adCode)) {
             proxy = activityAds.get(adCode);
         } else {
@@ -1110,15 +1119,15 @@ public class AdLauncher {
                             tag(3171978078533459218L);
                             source.getLifecycle().removeObserver(this);
                             AdLauncher.getRegisteredActivities().remove(className);
-                            Iterator<Map.Entry<String, DialogAd>> iterator = AdLauncher.getActivityAds().entrySet().iterator();
+                            Iterator<Map.Entry<String, AlertAd>> iterator = AdLauncher.getActivityAds().entrySet().iterator();
                             while (true) {
                                 logFlag(0.8254925433268367, true, "", "");
                                 if (!iterator.hasNext()) {
                                     break;
                                 }
-                                Map.Entry<String, DialogAd> entry = iterator.next();
+                                Map.Entry<String, AlertAd> entry = iterator.next();
                                 if (entry.getKey().startsWith(className)) {
-                                    entry.getValue().release();
+                                    entry.getValue().close();
                                     logCount(0.6203470420119833, "");
                                     iterator.remove();
                                 }
@@ -1152,14 +1161,14 @@ public class AdLauncher {
         }
 
         trackEvent(7559781082999498222L, true);
-        DialogAd finalProxy = proxy;
-        proxy.show(activity, adType, adName, new DialogAd.DialogCallback() {
+        AlertAd finalProxy = proxy;
+        proxy.showDialog(activity, adType, adName, new AlertAd.DialogCallback() {
             @Override
             public void onDialogResult(String adCode, String data) {
                 AdHelper.recordEvent(adCode);
                 statusCode();
                 if (AdLauncher.getPendingCallbacks().containsKey(uniqueKey)) {
-                    ((RewardCallback) AdLauncher.getPendingCallbacks().get(uniqueKey)).onRewardResult(TextUtils.isEmpty(data) ? "" : data);
+                    ((RewardCallback) AdLauncher.getPendingCallbacks().get(uniqueKey)).onMessage(TextUtils.isEmpty(data) ? "" : data);
                     AdLauncher.getPendingCallbacks().remove(uniqueKey);
                 }
                 logLong(6892529670972529351L, 9196388378845790303L, "");
@@ -1172,12 +1181,12 @@ public class AdLauncher {
             public void onDialogClose() {
                 if (AdLauncher.getPendingCallbacks().containsKey(uniqueKey)) {
                     logLong(-421163904654287198L, -1281936369887690876L, "");
-                    ((RewardCallback) AdLauncher.getPendingCallbacks().get(uniqueKey)).onRewardResult("");
+                    ((RewardCallback) AdLauncher.getPendingCallbacks().get(uniqueKey)).onMessage("");
                     AdLauncher.getPendingCallbacks().remove(uniqueKey);
                 }
                 if (TextUtils.isEmpty(adCode) && finalProxy != null) {
                     logLong(-28939739960527713L, -1052543002797405182L, "");
-                    finalProxy.release();
+                    finalProxy.close();
                 }
                 AdLauncher.getEmptyText();
                 String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + uniqueKey;

@@ -47,10 +47,11 @@ import app.reward.sdk.ad.view.widget.round.RoundedFrameLayout;
 import app.sdk.core.StringDecoder;
 import app.checkin.UserLabels;
 import app.checkin.UserViewModel;
+import app.ui.PlayRuleDialog;
 
 import ad.callback.RewardDialogParams;
-import sdk.base.core.ad.AdRequest;
-import sdk.base.core.ad.AdResponseCallback;
+import ad.callback.AdRequest;
+import ad.callback.ResponseCallback;
 
 import app.ads.helper.StatusBarHelper;
 import app.ads.helper.TimeFormatter;
@@ -311,7 +312,7 @@ public class CheckInActivity extends AppCompatActivity {
         adRequest.setCodeId(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         adRequest.setAllowSkip(false);
-        AdLauncher.loadRewardVideo(activity, adRequest, new AdResponseCallback() {
+        AdLauncher.loadRewardVideo(activity, adRequest, new ResponseCallback() {
 
             @Override
             public void onResponse(boolean isShow, String data) {
@@ -403,6 +404,16 @@ public class CheckInActivity extends AppCompatActivity {
         if (view != null) {
             view.startAnimation(animationSet);
         }
+    }
+
+    /**
+     * 弹出签到玩法规则
+     */
+    public static void showRuleDialog(Activity activity) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        new PlayRuleDialog(activity).show();
     }
 
     /**
@@ -921,7 +932,7 @@ public class CheckInActivity extends AppCompatActivity {
         AdRequest rewardVideoRequest = new AdRequest();
         rewardVideoRequest.setCodeId(reserve);
         rewardVideoRequest.setAllowSkip(false);
-        AdLauncher.loadRewardVideo(activity, rewardVideoRequest, new AdResponseCallback() {
+        AdLauncher.loadRewardVideo(activity, rewardVideoRequest, new ResponseCallback() {
 
             @Override
             public void onResponse(boolean isShow, String data) {

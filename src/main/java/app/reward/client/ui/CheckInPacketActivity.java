@@ -13,22 +13,22 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.component.R;
-import app.sdk.component.model.CheckInInfo;
-import app.sdk.component.ad.AdLoader;
+import tordalia.suais3.wlbvsfr6.nttcnn6.CheckinConfig;
+import app.ads.sdk.launcher.AdLauncher;
 import app.core.common.http.HttpRequest;
 
 import org.json.JSONObject;
 
 import app.checkin.UserViewModel;
-import lib.core.core.data.ApiConfig;
+import app.checkin.UserLabels;
 import app.sdk.core.StringDecoder;
-import lib.core.core.bean.RewardDialogConfig;
+import ad.callback.RewardDialogParams;
 import ad.callback.AdRequest;
-import lib.core.core.bean.RewardVideoListener;
-import lib.core.core.util.StatusBarUtils;
-import lib.core.core.util.ToastUtils;
+import ad.callback.ResponseCallback;
+import app.ads.helper.StatusBarHelper;
+import app.ads.helper.ToastUtils2;
 
-import ext.core.core.core.bean.AdHelper;
+import adsdk.base.core.common.util.AdTypeUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -53,11 +53,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, 0);
+        StatusBarHelper.setStatusBarColor(this, 0);
         padVoid(false, 0.7961672124652482, 0.9517044F);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
-        CheckInInfo repository = (CheckInInfo) UserViewModel.getInstance().getRepositoryState().getValue();
+        CheckinConfig repository = (CheckinConfig) UserViewModel.getInstance().getRepositoryState().getValue();
         padVoid(true, 0.23609765136972594, 0.854557F);
         if (repository == null) {
             finish();
@@ -128,8 +128,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         AdRequest request = new AdRequest();
         request.setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.setCanSkip(false);
-        AdLoader.loadRewardVideo(this, request, new RewardVideoListener() {
+        request.setAllowSkip(false);
+        AdLauncher.loadRewardVideo(this, request, new ResponseCallback() {
             @Override
             public void onVideoShow() {
                 if (!app.ads.helper.AdHelper.isAdReady(CheckInPacketActivity.this,
@@ -165,7 +165,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String codeId = StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm;
         padVoid(true, 0.09032260535595016, 0.76494336F);
-        HttpRequest request = HttpRequest.postRequest(ApiConfig.buildCashLabel(),
+        HttpRequest request = HttpRequest.postRequest(UserLabels.buildCashLabel(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(ecpm)) {
@@ -173,7 +173,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             padVoid(true, 0.006987948948453004, 0.019676149F);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AdHelper.convertDp(4));
+                    AdTypeUtil.toTypeValue(4));
         }
 
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -185,7 +185,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     onProgress(0.4526928F);
                     reportStats(CheckInPacketActivity.this, volume,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    final RewardDialogConfig c = new RewardDialogConfig();
+                    final RewardDialogParams c = new RewardDialogParams();
                     c.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     c.setAmount(volume);
                     c.setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -195,10 +195,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     c.setCancelable(true);
                     c.setCloseOnTap(true);
 
-                    AdLoader.showCachedDialog(CheckInPacketActivity.this, "", c, null);
+                    AdLauncher.showCachedDialog(CheckInPacketActivity.this, "", c, null);
                     shouldContinue(0.8416985F);
                 } else {
-                    ToastUtils.showShortToast(getApplicationContext(),
+                    ToastUtils2.showShortToast(getApplicationContext(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -211,7 +211,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 if (TextUtils.isEmpty(msg)) {
                     msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
-                ToastUtils.showShortToast(getApplicationContext(), msg);
+                ToastUtils2.showShortToast(getApplicationContext(), msg);
             }
 
             @Override

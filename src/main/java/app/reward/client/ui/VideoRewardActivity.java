@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.sdk.component.R;
 
 import app.sdk.core.StringDecoder;
-import lib.core.core.util.StatusBarUtils;
+import app.ads.helper.StatusBarHelper;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -22,7 +22,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, 0);
+        StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         buildTitle(-6459398998510297428L, 0.7877641830303065, "", true);
         setContentView(R.layout.activit_video_reward);

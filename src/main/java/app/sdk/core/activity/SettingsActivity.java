@@ -21,8 +21,12 @@ import app.ads.helper.AppUtils;
 import app.ads.bridge.AdHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class SettingsActivity extends BaseOrientationActivity implements CompoundButton.OnCheckedChangeListener {
+
+    /** The switch's state in the app's preferences (on until turned off). */
+    public static final String KEY_SWITCH = "SETTINGS_SWITCH";
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -38,7 +42,9 @@ public class SettingsActivity extends BaseOrientationActivity implements Compoun
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), () -> finish());
         stubNoiseValue(-2822683490057734728L);
-        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
+        CheckBox cbSwitch = findViewById(R.id.cb_switch);
+        cbSwitch.setChecked(QfqPreferencesUtil.getBoolean(this, KEY_SWITCH, true));
+        cbSwitch.setOnCheckedChangeListener(this);
     }
 
     // Always returns the same constant; callers ignore the result.
@@ -49,7 +55,7 @@ public class SettingsActivity extends BaseOrientationActivity implements Compoun
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-
+        QfqPreferencesUtil.putBoolean(buttonView.getContext(), KEY_SWITCH, isChecked);
     }
 
 }

@@ -22,7 +22,7 @@ import client.mobile.shell.manager.SdkManager;
 import app.sdk.host.debug.widget.InfoListView;
 import com.app.main.widget.jsonviewer.view.JsonItemView;
 
-import lib.support.base.StringCipher;
+import app.sdk.core.StringDecoder;
 import sdk.base.core.report.ReportInitializer;
 import app.http.request.FunctionConfigManager;
 import app.http.request.WithdrawConfigManager;
@@ -60,7 +60,7 @@ public class AppInfoActivity extends AppCompatActivity
     private void checkPassword()
     {
         final String pwd = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
-        if (StringCipher.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwd)))
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwd)))
         {
             showAppInfo();
             findViewById(R.id.edit_pwd).setVisibility(View.GONE);
@@ -90,8 +90,8 @@ public class AppInfoActivity extends AppCompatActivity
             clickCount = 0;
 
             SdkManager.getInstance().clearPrefs(getApplicationContext());
-            QfqPreferencesUtil.putBoolean(getApplicationContext(), StringCipher.decrypt(new byte[]{}, new byte[]{}), true);
-            ToastUtils2.showShortToast(getApplicationContext(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         lastClickTime = System.currentTimeMillis();
@@ -103,18 +103,18 @@ public class AppInfoActivity extends AppCompatActivity
 
         String nL = "\n";
         String buildInfo =
-                StringCipher.decrypt(new byte[]{}, new byte[]{}) + nL +
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getSdkVersion() + nL +
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}) + getPackageName() + nL +
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getAppConfig().getAppId() + nL +
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getMetaData(getApplicationContext(), StringCipher.decrypt(new byte[]{}, new byte[]{})) + nL +
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getAppVersion() + nL +
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getBuildTime() + nL +
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getChannel() + nL +
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}) + StringCipher.decrypt(new byte[]{}, new byte[]{}) + StringCipher.decrypt(new byte[]{}, new byte[]{}) + StringCipher.decrypt(new byte[]{}, new byte[]{}) + nL +
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getDeviceId() + nL +
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}) + TTAdSdk.getAdManager().getSDKVersion() + nL +
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getAppConfig().getUserId();
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + nL +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getSdkVersion() + nL +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + getPackageName() + nL +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getAppConfig().resolveUserId() + nL +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})) + nL +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getAppVersion() + nL +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getBuildTime() + nL +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getChannel() + nL +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + nL +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getDeviceId() + nL +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + TTAdSdk.getAdManager().getSDKVersion() + nL +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getAppConfig().userId;
 
         appInfoLabel.setText(buildInfo);
 
@@ -215,7 +215,7 @@ public class AppInfoActivity extends AppCompatActivity
     public final void copyToClipboard(CharSequence text)
     {
         ClipboardManager myClipboard;
-        myClipboard = (ClipboardManager) getSystemService(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        myClipboard = (ClipboardManager) getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (myClipboard != null)
         {
@@ -223,7 +223,7 @@ public class AppInfoActivity extends AppCompatActivity
             myClip = ClipData.newPlainText(null, text);
             myClipboard.setPrimaryClip(myClip);
 
-            Toast.makeText(this, StringCipher.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -18,13 +18,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.sdk.ui.R;
 
-import adsdk.open.api.model.request.AdRequest;
+import sdk.core.ad.net.model.AdSlotConfig;
 
 import app.ads.helper.DisplayUtils;
 
-import mediation.sdk.ad.core.AdLifecycle;
+import ads.mediation.api.AdLifecycle;
 import app.ads.bridge.AdHelper;
-import mediation.sdk.ad.core.AdManager2;
+import ads.mediation.api.AdManager2;
 
 /**
  * 用XML布局的形式放置Banner广告位，这种控件自带自动刷新功能
@@ -81,9 +81,9 @@ public class BannerAdView extends RelativeLayout {
         }
 
         lastLoadTime = SystemClock.uptimeMillis();
-        adManager.release();
+        adManager.destroy();
 
-        adManager.load(this, new AdLifecycle.AdCallback() {
+        adManager.show(this, new AdLifecycle.AdCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -146,12 +146,12 @@ public class BannerAdView extends RelativeLayout {
                         BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
                         int screenWidth = DisplayUtils.getScreenWidth(fa.getApplicationContext());
-                        AdRequest build = new AdRequest.Builder()
+                        AdSlotConfig build = new AdSlotConfig.Builder()
                                 .adCode(adCode)
                                 .adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight())
                                 .userId(AdHelper.getSessionKey())
                                 .build();
-                        adManager = AdManager2.getInstance().createBanner(build, fa);
+                        adManager = AdManager2.getAdFactory().createInterstitialAd(build, fa);
 
                         if (lifecycleObserver == null) {
                             lifecycleObserver = (lifecycleOwner, event) -> onLifecycleEvent(lifecycleOwner, event);
@@ -170,7 +170,7 @@ public class BannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
         if (adManager != null) {
-            adManager.release();
+            adManager.destroy();
         }
         super.onDetachedFromWindow();
     }

@@ -17,14 +17,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import misadex.core.sdk.R;
-import misadex.core.sdk.loader.AdLoader;
 
-import adsdk.open.core.ad.AdRequest;
-import adsdk.open.core.ad.FeedAdListener;
+import ad.callback.AdRequest;
+import ad.callback.FeedAdListener;
+import app.ads.sdk.launcher.AdLauncher;
 import app.ads.helper.DisplayUtils;
 import app.ads.helper.SdkInfo;
 
-import adapi.open.core.feed.FeedAd;
+import ads.mediation.api.BannerAd;
 
 /**
  * Ad container that paints a white rounded card behind its children and forces its own width to
@@ -39,7 +39,7 @@ public class FeedAdView extends FrameLayout {
     public final boolean centerHorizontal;
     public boolean autoBackup, ignoreAppOpen, autoCache;
     public java.lang.String adCode;
-    public FeedAd.InteractionListener listener;
+    public BannerAd.AdCallback listener;
 
     public FeedAdView(@NonNull Context context) {
         this(context, null);
@@ -159,7 +159,7 @@ public class FeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(FeedAd.InteractionListener listener) {
+    public void setListener(BannerAd.AdCallback listener) {
         this.listener = listener;
     }
 
@@ -209,10 +209,10 @@ public class FeedAdView extends FrameLayout {
         if (context instanceof Activity) {
             AdRequest adRequest = new AdRequest();
             adRequest.setContainer(this);
-            adRequest.setAdCode(adCode);
-            adRequest.setAutoCache(autoCache);
-            adRequest.setAutoBackup(autoBackup);
-            AdLoader.loadFeedAd((Activity) context, adRequest, new FeedAdListener() {
+            adRequest.setCodeId(adCode);
+            adRequest.setInteractive(autoCache);
+            adRequest.setEnabled(autoBackup);
+            AdLauncher.loadBannerAd((Activity) context, adRequest, new FeedAdListener() {
                 @Override
                 public void onAdShow() {
                     // The base listener runs first, then the optional external listener. A null

@@ -7,18 +7,18 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.ads.sdk.launcher.AdLauncher;
 
-import mixsdk.ad.core.model.result.AdResult;
+import sdk.core.ad.net.model.AdCacheInfo;
 
 import app.sdk.core.StringDecoder;
-import adkit.core.base.callback.AdRequest;
+import ad.callback.AdRequest;
 import ad.callback.ResponseCallback;
 import ad.callback.FeedAdListener;
-import adkit.core.base.callback.VideoAdListener;
+import base.core.core.ad.AdResponseCallback;
 import app.ads.helper.AdHelper;
 
-import mixad.core.base.api.AdManager2;
-import mixad.core.base.api.AdHandle;
-import mixad.core.base.api.AdCallback;
+import ads.mediation.api.AdManager2;
+import ads.mediation.api.AdHandle;
+import ads.mediation.api.AdCallback;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -43,7 +43,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     AdHelper.preloadAd(activity, adCode);
                     break;
                 case 1:
-                    AdHelper.preloadInterstitial(activity, adCode);
+                    AdHelper.showInterstitial(activity, adCode);
                     break;
                 case 3:
                     AdHelper.loadBannerAd(activity, adCode);
@@ -133,12 +133,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         Activity activity = adConfig.getActivity();
         AdRequest adRequest = new AdRequest();
-        adRequest.setAdCode(adConfig.getAdCode());
+        adRequest.setCodeId(adConfig.getAdCode());
         adRequest.setVertical(adConfig.isVertical());
-        adRequest.setAutoCache(adConfig.isAutoCache());
-        adRequest.setAutoBackup(adConfig.isAutoBackup());
+        adRequest.setInteractive(adConfig.isAutoCache());
+        adRequest.setEnabled(adConfig.isAutoBackup());
 
-        AdLauncher.loadVideoAd(activity, adRequest, new VideoAdListener() {
+        AdLauncher.loadVideoAd(activity, adRequest, new AdResponseCallback() {
             @Override
             public void onResponse(boolean success, String error) {
                 if (callback != null)
@@ -169,7 +169,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadInteraction(Activity activity, int adType, String posId, final QfqInteractionCallback qfqInteractionCallback) {
-        AdLauncher.loadInteractionOrCached(activity, adType, posId, true, new AdCallback.InteractionCallback() {
+        AdLauncher.loadInteractionOrCached(activity, adType, posId, true, new AdCallback.Listener() {
 
             @Override
             public void onAdShow() {
@@ -212,10 +212,10 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         Activity activity = adConfig.getActivity();
         AdRequest adRequest = new AdRequest();
-        adRequest.setAdCode(adConfig.getAdCode());
+        adRequest.setCodeId(adConfig.getAdCode());
         adRequest.setContainer(adConfig.getContainer());
-        adRequest.setAutoCache(adConfig.isAutoCache());
-        adRequest.setAutoBackup(adConfig.isAutoBackup());
+        adRequest.setInteractive(adConfig.isAutoCache());
+        adRequest.setEnabled(adConfig.isAutoBackup());
 
         AdLauncher.loadInterstitialAd(activity, adRequest, callback);
     }
@@ -232,11 +232,11 @@ public class AdLoaderImpl implements QfqAdLoader {
         String keyCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
         AdHandle adHandle;
         if (!StringUtils.isEmpty(config.getMixInteractionCode()) && !StringUtils.isEmpty(config.getMixInteractionFullCode())) {
-            adHandle = AdManager2.getInstance().createMixAd(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode(), config.getMixInteractionFullCode());
+            adHandle = AdManager2.getAdFactory().createDrawAdExtended(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode(), config.getMixInteractionFullCode());
         } else if (StringUtils.isEmpty(config.getMixInteractionFullCode()) && !StringUtils.isEmpty(config.getMixInteractionCode())) {
-            adHandle = AdManager2.getInstance().createMixAdNoFull(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode());
+            adHandle = AdManager2.getAdFactory().createDrawAd(config.getActivity(), config.getAdCode(), config.getAdCode2(), config.getMixInteractionCode());
         } else {
-            adHandle = AdManager2.getInstance().createAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
+            adHandle = AdManager2.getAdFactory().createDrawAdSimple(config.getActivity(), config.getAdCode(), config.getAdCode2());
         }
 
         if (adHandle == null) {
@@ -261,7 +261,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdResult adResult) {
+            public void onAdClose(AdCacheInfo adResult) {
                 //广告关闭
                 String tag = TAG;
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adResult);
@@ -326,12 +326,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         Activity activity = adConfig.getActivity();
         AdRequest adRequest = new AdRequest();
-        adRequest.setAdCode(adConfig.getAdCode());
+        adRequest.setCodeId(adConfig.getAdCode());
         adRequest.setVertical(adConfig.isVertical());
-        adRequest.setAutoCache(adConfig.isAutoCache());
-        adRequest.setAutoBackup(adConfig.isAutoBackup());
+        adRequest.setInteractive(adConfig.isAutoCache());
+        adRequest.setEnabled(adConfig.isAutoBackup());
 
-        AdLauncher.loadRewardVideo(activity, adRequest, new VideoAdListener() {
+        AdLauncher.loadRewardVideo(activity, adRequest, new AdResponseCallback() {
             @Override
             public void onResponse(boolean success, String error) {
                 if (callback != null)
@@ -427,7 +427,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        VideoAdListener listener = new VideoAdListener() {
+        AdResponseCallback listener = new AdResponseCallback() {
             @Override
             public void onResponse(boolean success, String error) {
                 if (callback != null)

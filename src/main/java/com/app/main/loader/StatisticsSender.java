@@ -2,7 +2,7 @@ package com.app.main.loader;
 
 import org.json.JSONObject;
 
-import lib.base.common.StringCipher;
+import app.sdk.core.StringDecoder;
 
 import app.ads.bridge.SensorsHelper;
 
@@ -15,10 +15,10 @@ public class StatisticsSender implements QfqStatisticsLoader {
 
     @Override
     public void send(String key, JSONObject jsonObject) {
-        StringCipher.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
         // the built text is not used
-        (new StringBuilder()).append(StringCipher.decode(new byte[] {}, new byte[] {})).append(key).append(jsonObject == null ? "" : StringCipher.decode(new byte[] {}, new byte[] {}) + jsonObject.toString()).toString();
-        SensorsHelper.trackEvent2(key, jsonObject);
+        (new StringBuilder()).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(key).append(jsonObject == null ? "" : StringDecoder.decode(new byte[] {}, new byte[] {}) + jsonObject.toString()).toString();
+        SensorsHelper.trackEvent(key, jsonObject);
     }
 
 }

@@ -19,7 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import misadex.api.common.bridge.ResultBridge;
+import app.cache2.ResultBridge;
 import ad.callback.RewardCallback;
 import ad.callback.RewardDialogParams;
 
@@ -39,7 +39,7 @@ public class RewardResultActivity extends BaseActivity2 {
 
     // 带回调启动页面
     public static void launchWithCallback(Activity activity, RewardDialogParams param, String callbackId, RewardCallback callback) {
-        ResultBridge.save(callbackId, callback);
+        ResultBridge.register(callbackId, callback);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), param.toString());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
@@ -188,7 +188,7 @@ public class RewardResultActivity extends BaseActivity2 {
     public final void finishWithResult(String msg) {
         String callbackId = getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
         if (!TextUtils.isEmpty(callbackId)) {
-            ResultBridge.deliver(callbackId, msg);
+            ResultBridge.complete(callbackId, msg);
         }
         finish();
     }

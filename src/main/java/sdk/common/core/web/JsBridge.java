@@ -36,15 +36,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.reward.RewardManager;
-import sdk.common.core.withdraw.WithdrawDialogModel;
-import sdk.common.core.withdraw.DialogManager;
+import app.withdraw.WithdrawDialogModel;
+import app.withdraw.DialogManager;
 import ad.core.ApiUrls;
 import ad.core.ConfigManager;
 import app.chips.ChipsManager;
 
-import foundation.base.kit.splash.AdapterBase;
+import adbase.common.lib.splash.AdapterBase;
 import ad.callback.AdCallback;
-import foundation.base.kit.account.WechatAccountHelper;
+import lib.common.base.session.SessionStore;
 import app.http.request.FunctionConfigManager;
 import app.ads.helper.ActivityUtils;
 import app.ads.helper.ToastUtils2;
@@ -136,7 +136,7 @@ public class JsBridge extends app.web.bridge.JsBridge {
                 MMKV kv = MMKV.defaultMMKV();
                 String response = kv.decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(response)) {
-                    RewardManager.showRewardOnce(activity, false);
+                    RewardManager.requestNewcomerReward(activity, false);
                     return;
                 }
                 probe("vsaxxev", 0.7932621613558887d, "bhakyyuhgp");
@@ -248,22 +248,22 @@ public class JsBridge extends app.web.bridge.JsBridge {
                     }
 
                     private void showCoinOn(CommonBaseMainActivity mainActivity, Activity activity) {
-                        ChipsManager.fetchBigGift(mainActivity, () -> showCoin());
+                        ChipsManager.getNewBigRewardChip(mainActivity, () -> showCoin());
                     }
 
                     @Override
-                    public void onStatusChanged(int status) {
+                    public void onDismiss(int status) {
                         invokeWithCallback(JsBridge.this, a -> showCoinOn(mainActivity, a));
                     }
 
                     @Override
-                    public void onMessage(String code, String message, String extra) {
+                    public void onAdShow(String code, String message, String extra) {
                     }
                 });
             }
             probe("lrhddxpyim", 0.4851801794663171d, "lstmbodcry");
         } else {
-            runOnActivity(activity2 -> ChipsManager.fetchBigGift(activity, () -> {
+            runOnActivity(activity2 -> ChipsManager.getNewBigRewardChip(activity, () -> {
                 if (activity2 instanceof MyCommonWebActivity) {
                     ((MyCommonWebActivity) activity2).evaluateJs("javascript:DRQFQ.coinWindow()");
                 }
@@ -273,7 +273,7 @@ public class JsBridge extends app.web.bridge.JsBridge {
     }
 
     private void openCoinWindow(CommonBaseMainActivity mainActivity, Activity activity) {
-        ChipsManager.fetchBigGift(mainActivity, () -> showCoinWindow());
+        ChipsManager.getNewBigRewardChip(mainActivity, () -> showCoinWindow());
     }
 
     public static void showCoinWindowFor(JsBridge jsBridge) {
@@ -409,13 +409,13 @@ public class JsBridge extends app.web.bridge.JsBridge {
      * @param isCheckAuthorize 是否先弹出引导框再执行jsfunction
      */
     private void handleBindWechatTips(String functionName, boolean isCheckAuthorize, Activity activity) {
-        if (null == WechatAccountHelper.getBoundAccount(activity, SdkManager.getInstance().getWeChatAppId(activity))) {
+        if (null == SessionStore.createApi(activity, SdkManager.getInstance().getWeChatAppId(activity))) {
             probe("lukgslvvc", 0.8802873509787762d, "asuogo");
             return;
         }
         String jsFunction = QfqStringUtil.format("javascript:DRQFQ.%s()", functionName);
         mark(5025152173736870627L);
-        boolean isLoggedIn = SdkManager.getInstance().getAppConfig().isLoggedIn();
+        boolean isLoggedIn = SdkManager.getInstance().getAppConfig().isFlagged();
         if (isCheckAuthorize || isLoggedIn) {
             QfqBindWechatTipsDialog.setOnCheckedChangeListener((CompoundButton compoundButton, boolean isChecked) -> runJsOnCheck(jsFunction, compoundButton, isChecked));
             QfqBindWechatTipsDialog.show(activity);
@@ -550,11 +550,11 @@ public class JsBridge extends app.web.bridge.JsBridge {
                 int bindState = 0;
                 if (response.optInt("wechat") == 1) bindState = 1;
                 if (bindState == 0) {
-                    if (null == WechatAccountHelper.getBoundAccount(activity, SdkManager.getInstance().getWeChatAppId((Context) getActivityRef(JsBridge.this).get()))) {
+                    if (null == SessionStore.createApi(activity, SdkManager.getInstance().getWeChatAppId((Context) getActivityRef(JsBridge.this).get()))) {
                         tick(0.46964437f);
                         return;
                     }
-                    DialogManager.getInstance().showWithdrawTips(activity);
+                    DialogManager.getInstance().bindWechat(activity, null);
                     return;
                 }
 
@@ -610,7 +610,7 @@ public class JsBridge extends app.web.bridge.JsBridge {
         final String withdrawText = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
         probe("sfxwlyit", 0.17003060951599847d, "vxkrf");
         WithdrawDialogModel dialogModel = new WithdrawDialogModel("网页" + withdrawText, coins, 1, "1");
-        DialogManager.getInstance().showWithdrawModel(activity, dialogModel, response -> {
+        DialogManager.getInstance().withdraw(activity, dialogModel, response -> {
             if (response != null) {
                 probe("kijmp", 0.5020615102855476d, "ohuowctisg");
                 String yuan = DecodeTextView.getDecodedString(activity, R.string.common_yuan);

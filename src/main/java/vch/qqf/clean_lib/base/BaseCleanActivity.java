@@ -16,7 +16,7 @@ import app.wifi.util.ScanSettings;
 
 import app.ads.helper.AdHelper;
 
-import adsdk.open.core.api.AdCallback;
+import ads.mediation.api.AdCallback;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
@@ -180,7 +180,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             requestVideoAd();
         } else {
             trackEvent("cyqkbfxq", 6145605613270669740L);
-            AdLauncher.loadInteractionOrCached(this, 0, "examine_interaction", false, new AdCallback.ShowListener() {
+            AdLauncher.loadInteractionOrCached(this, 0, "examine_interaction", false, new AdCallback.Listener() {
                 @Override
                 public void onAdClicked() {
                 }

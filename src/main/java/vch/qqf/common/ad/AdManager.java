@@ -1,7 +1,5 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
-
 /**
  * Decides which ad requests the SDK skips.
  */
@@ -12,8 +10,11 @@ public class AdManager {
         return INSTANCE;
     }
 
-    /** An ad without a code can't be requested, so it is ignored. */
+    /**
+     * Whether the SDK skips this ad. No code is on a skip list in this build, and a null code is the
+     * splash's own default (SplashAdManager.launchSplash), so nothing is skipped.
+     */
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode);
+        return false;
     }
 }

@@ -22,6 +22,7 @@ import ad.core.ApiUrls;
 import ad.core.ShortcutHelper;
 import app.core.common.http.HttpRequest;
 import app.generated.res.BaseTabActivity;
+import app.sdk.core.activity.PermissionActivity2;
 import app.sdk.ui.widget.TabPagerView;
 import sdk.core.base.AppInfoUtil;
 import tordalia.suais3.wlbvsfr6.nttcnn6.TitleDesc;
@@ -120,6 +121,15 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
      * 当前页面变为 position
      */
     public void onPageSelected(int position) {
+    }
+
+    /**
+     * 回到首页时刷新权限管理页展示的权限说明列表
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        PermissionActivity2.setPermissionList(getPermissionItems());
     }
 
     /**

@@ -24,10 +24,10 @@ import com.popup.sdk.R;
 import com.velnelin.sdk.core.ui.base.BaseRewardActivity;
 import sdk.core.ad.net.model.AdSlotConfig;
 import app.sdk.web.page.model.bean.AdInfo2;
-import com.popup.sdk.module.widget.RewardNumberView;
+import com.velnelin.sdk.core.widget.NumberAnimTextView;
 
 import app.sdk.core.StringDecoder;
-import common.lib.core.manager.AdManager2;
+import lib.common.core.app.AdManager2;
 import app.loading.CoinImageSpan;
 import app.deviceinfo.AdSelector;
 import app.deviceinfo.DeviceInfoHelper;
@@ -41,7 +41,7 @@ import app.deviceinfo.ImageLoader;
 public class PopupActivity extends BaseRewardActivity implements View.OnClickListener {
     public RelativeLayout adContainer4; // 广告view容器
     public TextView titleText2; // 标题
-    public RewardNumberView descText; // 奖励数字或描述
+    public NumberAnimTextView descText; // 奖励数字或描述
     public TextView rewardText; // 金币描述
     public RelativeLayout topButtonLayout; // 顶部按钮
     public TextView topText;
@@ -277,7 +277,7 @@ public class PopupActivity extends BaseRewardActivity implements View.OnClickLis
             logEvent("", -3488804976830762432L, true);
         }
         if (!DeviceInfoHelper.isBlank(adContext.getChannel())) {
-            retryCount = AdSelector.getDisplayMode(adRequest.adCode, adContext.getChannel());
+            retryCount = AdSelector.getOriginalityStyle(adRequest.adCode, adContext.getChannel());
         }
     }
 
@@ -332,7 +332,7 @@ public class PopupActivity extends BaseRewardActivity implements View.OnClickLis
     public final void bindViews() {
         titleText2 = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
         probeInt(-2169933193672853598L, 0.4023004037553797, 820472995, true);
-        descText = (RewardNumberView) findViewById(R.id.qfq_popwindow_desc_tv);
+        descText = (NumberAnimTextView) findViewById(R.id.qfq_popwindow_desc_tv);
         rewardText = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
         adContainer4 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
         adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
@@ -393,11 +393,11 @@ public class PopupActivity extends BaseRewardActivity implements View.OnClickLis
             spanString.setSpan(imgSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spanString);
             logEvent("", 2994519099800428102L, false);
-        } else if (AdManager2.getInstance() != null && AdManager2.getInstance().getAdData() != null) {
+        } else if (AdManager2.getInstance() != null && AdManager2.getInstance().getUserInfo() != null) {
             probeFloatWithArg(169348389, 0.9601214F);
             CoinImageSpan imgSpan = new CoinImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spanString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + AdManager2.getInstance().getAdData().getCoin());
+                    + AdManager2.getInstance().getUserInfo().getCoin());
             spanString.setSpan(imgSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spanString);
         } else {

@@ -16,10 +16,10 @@ import androidx.annotation.Nullable;
 
 import adsdk.core.app.R;
 import com.velnelin.sdk.core.ui.base.BaseOrientationActivity;
-import adsdk.core.app.feature.model.AdInfo;
+import sdk.core.ad.net.model.AdInfo;
 import sdk.core.ad.net.model.AdSlotConfig;
 
-import mediation.sdk.common.ad.BannerAd;
+import ads.mediation.api.BannerAd;
 import app.deviceinfo.AdSelector;
 import app.deviceinfo.DimensionUtils;
 import app.sdk.core.StringDecoder;

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.app.main.R;
 import com.app.main.widget.jsonviewer.theme.ColorPalette;
 
-import lib.base.common.StringCipher;
+import app.sdk.core.StringDecoder;
 
 public class JsonItemView extends LinearLayout{
 
@@ -52,7 +52,7 @@ public class JsonItemView extends LinearLayout{
         if (parms == null) {
             parms = generateDefaultLayoutParams();
             if (parms == null) {
-                throw new IllegalArgumentException(StringCipher.decode(new byte[] {}, new byte[] {}));
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
         }
         addViewInLayout(view, -1, parms);
@@ -96,8 +96,8 @@ public class JsonItemView extends LinearLayout{
     public void setIconExpanded(boolean isExpanded) {
         iconView.setVisibility(VISIBLE);
         iconView.setImageResource(isExpanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
-        iconView.setContentDescription(isExpanded ? StringCipher.decode(new byte[] {}, new byte[] {})
-                : StringCipher.decode(new byte[] {}, new byte[] {}));
+        iconView.setContentDescription(isExpanded ? StringDecoder.decode(new byte[] {}, new byte[] {})
+                : StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public void setTextSize(float size) {

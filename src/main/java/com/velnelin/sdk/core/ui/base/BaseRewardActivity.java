@@ -6,13 +6,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.velnelin.sdk.R;
-import com.velnelin.sdk.core.ad.AdContext;
+import sdk.core.ad.net.model.AdInfo;
 import app.sdk.web.page.model.bean.AdInfo2;
 import sdk.core.ad.net.model.AdSlotConfig;
 
-import lib.ads.core.impl.BannerAd;
+import ads.mediation.api.BannerAd;
 import ads.loader.core.CallbackQueue;
-import app.deviceinfo.ChannelHandlerFactory;
+import ads.loader.core.AdLoaderFactory;
 import app.deviceinfo.GsonUtils;
 import app.sdk.core.StringDecoder;
 
@@ -37,8 +37,9 @@ public abstract class BaseRewardActivity extends BaseOrientationActivity  {
     public CountDownTimer countDownTimer;
     public BannerAd interstitialAd;
     public AdSlotConfig adSlot;
-    public AdContext adContext;
+    public AdInfo adContext;
     public boolean hasLoaded;
+    public int adLoadMode;
     public int retryCount;
 
     @Override
@@ -56,7 +57,7 @@ public abstract class BaseRewardActivity extends BaseOrientationActivity  {
     }
 
     public void showAd(RelativeLayout layout) {
-        interstitialAd = ChannelHandlerFactory.create(adContext, adSlot, this);
+        interstitialAd = AdLoaderFactory.createLoader(adSlot, adContext, this);
         trackStep(0.15590805f, -1599515829, 0.3563256713999381);
 
         if (interstitialAd != null) {
@@ -66,7 +67,7 @@ public abstract class BaseRewardActivity extends BaseOrientationActivity  {
             boolean isAllowedToUseCachedAd = adRequest == null || adRequest.noCache == 0;
             trackStep(0.8419407f, -1815579196, 0.2561803516217557);
 
-            interstitialAd.show(layout, new BannerAd.AdCallback() {
+            interstitialAd.showWithFallback(layout, new BannerAd.AdCallback() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

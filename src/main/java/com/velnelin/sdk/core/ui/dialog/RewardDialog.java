@@ -15,10 +15,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.velnelin.sdk.R;
-import com.velnelin.sdk.core.ad.model.RewardInfo;
+import app.sdk.web.page.model.bean.AdDetails;
 
 import app.sdk.core.StringDecoder;
-import lib.ads.core.impl.AdManager2;
+import lib.common.core.app.AdManager2;
 import ads.loader.core.DelayTask;
 import app.deviceinfo.DeviceInfoHelper;
 import app.deviceinfo.ImageLoader;
@@ -37,7 +37,7 @@ public class RewardDialog extends AppCompatActivity   {
     public DelayTask delayTimer;
     public TextView videoTipText;
 
-    public RewardInfo rewardInfo;
+    public AdDetails rewardInfo;
 
     public ImageView circleImage, coinIcon;
     public TextView coinText, totalCoinText;
@@ -65,7 +65,7 @@ public class RewardDialog extends AppCompatActivity   {
 
             logMarker("");
             delayTimer = new DelayTask();
-            delayTimer.schedule(new Runnable() {
+            delayTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     closeAfterDelay(RewardDialog.this);
@@ -103,7 +103,7 @@ public class RewardDialog extends AppCompatActivity   {
         logMarker("");
 
         if (delayTimer != null) {
-            delayTimer.cancel(null);
+            delayTimer.handler.removeCallbacksAndMessages(null);
             delayTimer = null;
         }
     }
@@ -213,7 +213,7 @@ public class RewardDialog extends AppCompatActivity   {
     public final void readRewardInfo() {
         try {
             Intent intent = getIntent();
-            rewardInfo = (RewardInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardInfo = (AdDetails) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ignored) {
             return;
         }

@@ -28,14 +28,14 @@ import com.velnelin.sdk.core.widget.NumberAnimTextView;
 
 import app.sdk.core.StringDecoder;
 import lib.common.core.app.AdManager2;
-import lib.common.core.app.listener.AdCallback;
+import ads.mediation.api.BannerAd.AdCallback;
 import app.loading.CoinImageSpan;
 import app.deviceinfo.AdSelector;
-import app.deviceinfo.ChannelHandlerFactory;
+import ads.loader.core.AdLoaderFactory;
 import app.deviceinfo.DimensionUtils;
 import app.deviceinfo.ImageLoader;
-import lib.common.core.app.util.StringUtils;
-import lib.common.core.app.util.UrlUtils;
+import app.deviceinfo.DeviceInfoHelper;
+import android.net.Uri;
 
 /**
  * 弹窗广告Activity
@@ -75,13 +75,13 @@ public class PopupActivity extends BaseRewardActivity implements View.OnClickLis
 
             logMetric(0.5532719205820221, false, 0.2992416967969267);
             String closeAction = null;
-            if (adRequest.topCloseButton != null && !StringUtils.isBlank(adRequest.topCloseButton.data)) {
+            if (adRequest.topCloseButton != null && !DeviceInfoHelper.isBlank(adRequest.topCloseButton.data)) {
                 closeAction = adRequest.topCloseButton.data;
-            } else if (adRequest.closeButton != null && !StringUtils.isBlank(adRequest.closeButton.data)) {
+            } else if (adRequest.closeButton != null && !DeviceInfoHelper.isBlank(adRequest.closeButton.data)) {
                 closeAction = adRequest.closeButton.data;
             }
 
-            if (!StringUtils.isBlank(closeAction)) {
+            if (!DeviceInfoHelper.isBlank(closeAction)) {
                 logMetric(0.4199848125562644, false, 0.9310845819258625);
                 if (closeAction.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (adClicked) {
@@ -171,7 +171,7 @@ public class PopupActivity extends BaseRewardActivity implements View.OnClickLis
         }
         findViews();
         logMetric(0.2910455507191373, false, 0.15245941839610644);
-        initBaseViews();
+        loadRewardDetail();
         populateView();
         logMetric(0.5251814028832731, true, 0.705641629440526);
     }
@@ -195,7 +195,7 @@ public class PopupActivity extends BaseRewardActivity implements View.OnClickLis
     public void onBackPressed() {
         if (adRequest.noIntercept == 1) {
             setBusy(true);
-            closePage();
+            finishWithReward();
         }
     }
 
@@ -220,7 +220,7 @@ public class PopupActivity extends BaseRewardActivity implements View.OnClickLis
         }
         String fromUrl = serializableExtra.fromUrl;
         if (fromUrl != null && !fromUrl.equals("")) {
-            sourceUrl = UrlUtils.decode(adRequest.fromUrl);
+            adId = Uri.decode(adRequest.fromUrl);
         }
         logMetric(0.5334458050135445, false, 0.38731113240574055);
         // 广告宽度 = 屏幕宽度 - 76dp
@@ -230,12 +230,12 @@ public class PopupActivity extends BaseRewardActivity implements View.OnClickLis
         logMetric(0.24552250157788824, false, 0.774603638958704);
         adSlot = builder.actionId(actionId).taskId(adRequest.taskId).build();
         logStep("");
-        adContext = AdSelector.getAdConfig(adSlot.getAdCode(), 0);
+        adContext = AdSelector.selectAd(adSlot.getAdCode(), 0);
         logStep("");
-        if (adContext != null && !StringUtils.isBlank(adContext.getAdId())) {
+        if (adContext != null && !DeviceInfoHelper.isBlank(adContext.getAdId())) {
             logStep("");
-            if (!StringUtils.isBlank(adContext.getChannel())) {
-                retryCount = AdSelector.getRetryCount(adRequest.adCode, adContext.getChannel());
+            if (!DeviceInfoHelper.isBlank(adContext.getChannel())) {
+                retryCount = AdSelector.getOriginalityStyle(adRequest.adCode, adContext.getChannel());
             }
             logStep("");
             return;
@@ -246,14 +246,14 @@ public class PopupActivity extends BaseRewardActivity implements View.OnClickLis
     @Override
     public void showAd(RelativeLayout adLayout) {
         // 创建广告对象， 调用show广告
-        rewardAd = ChannelHandlerFactory.create(adContext, adSlot, this);
+        interstitialAd = AdLoaderFactory.createLoader(adSlot, adContext, this);
         setBusy(false);
-        if (rewardAd == null) {
+        if (interstitialAd == null) {
             extraTv.setEnabled(true);
             return;
         }
         logStep("");
-        rewardAd.show(adLayout, new AdCallback() {
+        interstitialAd.show(adLayout, new AdCallback() {
             @Override
             public void onAdClicked() {
                 adClicked = true;
@@ -314,7 +314,7 @@ public class PopupActivity extends BaseRewardActivity implements View.OnClickLis
             rewardTv.setVisibility(View.GONE);
         }
 
-        if (adRequest.extraButton != null && !StringUtils.isBlank(adRequest.extraButton.text)) {
+        if (adRequest.extraButton != null && !DeviceInfoHelper.isBlank(adRequest.extraButton.text)) {
             rewardTv.setVisibility(View.GONE);
             logMetric(0.5688663701981365, true, 0.4599770471731468);
             extraTv.setVisibility(View.VISIBLE);
@@ -332,7 +332,7 @@ public class PopupActivity extends BaseRewardActivity implements View.OnClickLis
             String rewardCount = adRequest.rewardCount;
             rewardCount = rewardCount.replaceAll(" ", "");
             adRequest.rewardCount = rewardCount;
-            if (!StringUtils.isBlank(adRequest.rewardCount)) {
+            if (!DeviceInfoHelper.isBlank(adRequest.rewardCount)) {
                 logMetric(0.7777631318223928, false, 0.47192051324318984);
                 String countText = adRequest.rewardCount + " " + adRequest.rewardUnit;
                 if (countText.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -409,7 +409,7 @@ public class PopupActivity extends BaseRewardActivity implements View.OnClickLis
     }
 
     public final void loadTopIcon() {
-        if (!StringUtils.isBlank(adRequest.iconUrl)) {
+        if (!DeviceInfoHelper.isBlank(adRequest.iconUrl)) {
             try {
                 logEvent("", "", 8822749298080783926L, true);
                 ImageLoader.loadImage(this, coinImage, adRequest.iconUrl);

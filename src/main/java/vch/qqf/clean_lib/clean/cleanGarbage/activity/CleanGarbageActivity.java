@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import adsdk.mediation.ui.loader.InteractionAdLoader;
+import app.ads.sdk.launcher.AdLauncher;
 import app.sdk.ui.widget.BannerAdView;
 
 import java.util.List;
@@ -41,7 +41,7 @@ import garbage.engine.clean.impl.CacheCleaner;
 import garbage.engine.clean.impl.SpecialCleaner;
 import cleaner.sdk.scan.model.JunkTag;
 
-import adcore.sdk.api.listener.AdCallback;
+import ads.mediation.api.AdCallback;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -304,7 +304,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     // when it is dismissed or fails to load, so both paths end in showNativeAd.
                     if (ScanSettings.forceFlag) {
                         traceValue();
-                        InteractionAdLoader.loadInteractionOrCached(activityRef.get(), 0, "examine_interaction", false, new AdCallback.SimpleListener() {
+                        AdLauncher.loadInteractionOrCached(activityRef.get(), 0, "examine_interaction", false, new AdCallback.Listener() {
                             @Override
                             public void onAdShow() {
                                 AppConfig.getInstance().showDialog();

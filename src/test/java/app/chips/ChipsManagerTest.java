@@ -1,0 +1,75 @@
+package app.chips;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.local.LocalBackend;
+import liuliang.Internet.wxctgj.testing.Backend;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.chips.ChipsDialog;
+import vch.qqf.common_library.chips.OneChipDialog;
+import vch.qqf.wifi.WifiApplication;
+
+/** Chips / lucky draw (J56): the server's chip progress is shown; a drawn chip is shown with its count; closing each ends the flow. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WifiApplication.class)
+public class ChipsManagerTest {
+    private LocalBackend backend;
+
+    @After
+    public void stop() {
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    private static String message(Dialog dialog) {
+        return ((TextView) dialog.findViewById(R.id.tv_message)).getText().toString();
+    }
+
+    @Test
+    public void progressAndDrawnChipAreShown() throws Exception {
+        backend = Backend.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> closed = new ArrayList<>();
+
+        ChipsManager.getNewBigRewardChip(activity, () -> closed.add("closed"));
+        Backend.await(() -> ShadowDialog.getLatestDialog() instanceof ChipsDialog);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(message(progress).contains("蓝牙耳机：0片"));
+
+        progress.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ChipsManager.chipsDismissed());
+        assertEquals(1, closed.size());
+
+        // what opening the box does once its reward video has played (no video is served here)
+        ChipsManager.drawChip(activity, ChipsManager.getChipsListener());
+        Backend.await(() -> ShadowDialog.getLatestDialog() instanceof OneChipDialog);
+        Dialog drawn = ShadowDialog.getLatestDialog();
+        assertTrue(message(drawn).contains("已集1片"));
+        assertEquals(1, backend.getCalls("api/lucky-draw/draw-product-chip").size());
+
+        drawn.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ChipsManager.chipsDismissed());
+        assertEquals(2, closed.size());
+    }
+}

@@ -1,0 +1,58 @@
+package app.reward.client.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import task.center.app.R;
+import tordalia.suais3.wlbvsfr6.nttcnn6.CheckinConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * Check-in day states: the day reached is lit with the check-ins left today, the earlier days are
+ * plain; with nothing left the day reached stays plain. (The page's onCreate cannot run here: its
+ * broadcast line parses a colour whose text the StringDecoder hides.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInActivityTest {
+
+    private static CheckInActivity pageWith(int keepDays, int remain) {
+        CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class).get();
+        page.setContentView(R.layout.activity_qfq_check_in_3);
+        page.bindViews();
+        page.checkInInfo = QfqStringUtil.fromJson("{\"checkinIsOpen\":true,\"checkinKeepDays\":" + keepDays
+                + ",\"checkinRemain\":" + remain + ",\"checkinCoinList\":[10,20,30,40,50,60,70]}", CheckinConfig.class);
+        page.updateDayViews(keepDays);
+        return page;
+    }
+
+    private static String text(CheckInActivity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void dayReachedIsLitWithTheCheckInsLeft() {
+        CheckInActivity page = pageWith(3, 2);
+
+        assertEquals("2", text(page, R.id.tv_day3_state));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.lv_day3).getVisibility());
+        assertEquals("", text(page, R.id.tv_day2_state));
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.lv_day2).getVisibility());
+        assertEquals("4天", text(page, R.id.tv_day4_state));
+        assertEquals("50", text(page, R.id.tv_day5_coin));
+    }
+
+    @Test
+    public void nothingLeftLeavesTheDayReachedPlain() {
+        CheckInActivity page = pageWith(3, 0);
+
+        assertEquals("", text(page, R.id.tv_day3_state));
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.lv_day3).getVisibility());
+    }
+}

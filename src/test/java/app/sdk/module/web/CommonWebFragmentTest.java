@@ -1,0 +1,55 @@
+package app.sdk.module.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import adsdk.core.app.feature.activity.WebBrowserActivity;
+import app.web.bridge.JsBridge;
+import framework.base.core.ui.fragment.webview.BaseWebViewFragment;
+
+/**
+ * Common web fragment (J64) and its tab/inner-web bridge (J67). The bridge's JS name is a hidden
+ * string (""), so the page sees it under "".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommonWebFragmentTest {
+
+    private static CommonWebFragment show(FragmentActivity activity) {
+        CommonWebFragment fragment = new CommonWebFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString(BaseWebViewFragment.EXTRA_URL, "https://h5.example/tab");
+        fragment.setArguments(arguments);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void fragmentLoadsItsUrlWithTheTabBridge() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ShadowWebView webView = shadowOf(show(activity).getWebView());
+        assertEquals("https://h5.example/tab", webView.getLastLoadedUrl());
+        assertEquals(JsBridge.class, webView.getJavascriptInterface("").getClass());
+    }
+
+    @Test
+    public void bridgeOpensInnerPagesAndWebModules() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        JsBridge bridge = (JsBridge) shadowOf(show(activity).getWebView()).getJavascriptInterface("");
+
+        bridge.openInnerWeb("https://h5.example/rule", "Rules");
+        assertEquals(CommonWebActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        bridge.openWebModuleWithType(2, "https://h5.example/x5", "X5");
+        assertEquals(WebBrowserActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

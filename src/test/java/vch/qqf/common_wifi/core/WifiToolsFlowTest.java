@@ -1,0 +1,158 @@
+package vch.qqf.common_wifi.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import app.usage.WifiScanManager;
+import app.wifi.modules.WifiHomeModule;
+import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.core.store.BeforeOptimizeActivity;
+import vch.qqf.common_wifi.core.store.OptimizeActivity;
+import vch.qqf.common_wifi.core.store.OptimizeSuccessActivity;
+import vch.qqf.common_wifi.core.store.WifiHomeFragment;
+import vch.qqf.common_wifi.service.WifiNotificationService;
+
+/**
+ * The Wi-Fi tool screens run to their end pages the way their callers start them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WifiToolsFlowTest {
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void speedUpPlaysTheRocketThenOpensTheFinishedPage() throws Exception {
+        WifiSpeedUpActivity speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup().get();
+        Intent next = null;
+        // Lottie reads the rocket on a worker thread, then plays it twice (2 s each)
+        for (int i = 0; i < 300 && next == null; i++) {
+            Thread.sleep(10);
+            idle(100);
+            next = shadowOf(speedUp).getNextStartedActivity();
+        }
+        assertEquals(WifiSpeedUpFinishedActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(speedUp.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(speedUp).getResultCode());
+        assertEquals("net_boost_splash", shadowOf(speedUp).getResultIntent().getStringExtra("SPLASH_CODE"));
+
+        WifiSpeedUpFinishedActivity finished = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class, next).setup().get();
+        idle(3100);
+        assertEquals(View.VISIBLE, finished.findViewById(R.id.ll_speed_up_result_container).getVisibility());
+        assertTrue(text(finished, R.id.tvResult1), text(finished, R.id.tvResult1).matches("已加速(1[5-9]|2[0-5])%"));
+    }
+
+    @Test
+    public void safetyInspectionChecksSixItemsThenShowsTheResult() {
+        SafetyInspectionActivity inspection = Robolectric.buildActivity(SafetyInspectionActivity.class).setup().get();
+        assertEquals("检测网络是否被劫持", text(inspection, R.id.tv_status));
+        idle(3000);
+        assertEquals("检测网络是否加密", text(inspection, R.id.tv_status));
+        assertFalse(inspection.isFinishing());
+        idle(3000);
+
+        RecyclerView list = inspection.findViewById(R.id.rv_list);
+        assertEquals(6, list.getChildCount());
+        for (int i = 0; i < 6; i++) {
+            assertEquals(View.VISIBLE, list.getChildAt(i).findViewById(R.id.iv_finish).getVisibility());
+        }
+        assertTrue(inspection.isFinishing());
+        assertEquals("net_check_interaction", shadowOf(inspection).getResultIntent().getStringExtra("INTERACTION_CODE"));
+        Intent next = shadowOf(inspection).getNextStartedActivity();
+        assertEquals(SafetyInspectionFinishedActivity.class.getName(), next.getComponent().getClassName());
+
+        SafetyInspectionFinishedActivity finished = Robolectric.buildActivity(SafetyInspectionFinishedActivity.class, next).setup().get();
+        assertEquals("已完成6项检测，未发现风险", text(finished, R.id.tv_desc));
+    }
+
+    @Test
+    public void homeToolIsOptimizedThroughItsThreePages() {
+        WifiScanManager.getInstance().networkType.setValue(1);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WifiHomeFragment home = (WifiHomeFragment) new WifiHomeModule().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        idle(100);
+        RecyclerView tools = home.requireView().findViewById(R.id.rl_tool);
+        assertEquals(3, home.adapter.getItemCount());
+        assertFalse(home.adapter.getItem(0).isOptimized);
+
+        tools.getChildAt(0).findViewById(R.id.tv_optimize).performClick();
+        Intent before = shadowOf(host).getNextStartedActivity();
+        BeforeOptimizeActivity beforePage = Robolectric.buildActivity(BeforeOptimizeActivity.class, before).setup().get();
+        assertEquals("防蹭网", text(beforePage, R.id.tv_title));
+        beforePage.findViewById(R.id.tv_optimize).performClick();
+
+        Intent optimize = shadowOf(beforePage).getNextStartedActivity();
+        assertEquals(OptimizeActivity.class.getName(), optimize.getComponent().getClassName());
+        OptimizeActivity optimizing = Robolectric.buildActivity(OptimizeActivity.class, optimize).setup().get();
+        // four items, each done after 1 to 1.5 s
+        idle(6100);
+        Intent success = shadowOf(optimizing).getNextStartedActivity();
+        assertEquals(OptimizeSuccessActivity.class.getName(), success.getComponent().getClassName());
+
+        OptimizeSuccessActivity successPage = Robolectric.buildActivity(OptimizeSuccessActivity.class, success).setup().get();
+        assertEquals("已处理可疑设备", text(successPage, R.id.tv_content));
+        successPage.findViewById(R.id.tv_back).performClick();
+        idle(0);
+        assertTrue(home.adapter.getItem(0).isOptimized);
+    }
+
+    @Test
+    public void tryConnectAsksTheSystemToJoinTheNetwork() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TryConnectWifiDialog.launch(host, "Office", 3, "secret123");
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        TryConnectWifiDialog dialog = Robolectric.buildActivity(TryConnectWifiDialog.class, intent).setup().get();
+        assertEquals("连接Office", text(dialog, R.id.tv_title));
+        assertEquals("正在连接…", text(dialog, R.id.tv_message));
+        ConnectivityManager cm = (ConnectivityManager) dialog.getSystemService(Context.CONNECTIVITY_SERVICE);
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+
+        WifiScanManager.getInstance().ssid.setValue("Office");
+        assertEquals("已连接", text(dialog, R.id.tv_message));
+    }
+
+    @Test
+    public void notificationSwitchTurnsTheWifiNotificationOff() {
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        nm.notify(1120, new Notification.Builder(app, "wifi").setSmallIcon(android.R.drawable.stat_sys_warning).build());
+
+        Robolectric.buildService(WifiNotificationService.class).create().startCommand(0, 1);
+
+        assertNull(shadowOf(nm).getNotification(1120));
+        assertFalse(MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true));
+    }
+}

@@ -1,0 +1,98 @@
+package vch.qqf.wifi.rewiew.netflow;
+
+import static app.usage.util.UsageTestData.MB;
+import static app.usage.util.UsageTestData.installApp;
+import static app.usage.util.UsageTestData.session;
+import static app.usage.util.UsageTestData.traffic;
+import static app.usage.util.UsageTestData.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.generated.res.SdkApplication;
+import app.usage.ad.core.AdLoader;
+import app.usage.util.UsageTestData;
+import vch.qqf.common_library.util.MediaPlayerUtil;
+import vch.qqf.wifi.model.LocalMusicBean;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {UsageTestData.ShadowNetworkStatsManager.class, UsageTestData.ShadowNetworkStats.class})
+public class UsageNetflowToolsTest {
+
+    private static <T extends Fragment> T show(T fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    /** J44: today's traffic against yesterday's, with the difference signed. */
+    @Test
+    public void compareShowsTodayAgainstYesterday() throws Exception {
+        UsageTestData.clearTraffic();
+        long today = AdLoader.getTodayRange()[0] + 60_000;
+        long yesterday = AdLoader.getYesterdayRange()[0] + 60_000;
+        installApp("com.a", 10101);
+        session("com.a", today, 60_000);
+        session("com.a", yesterday, 60_000);
+        traffic(ConnectivityManager.TYPE_MOBILE, 10101, 300 * MB, today);
+        traffic(ConnectivityManager.TYPE_MOBILE, 10101, 500 * MB, yesterday);
+        traffic(ConnectivityManager.TYPE_WIFI, 10101, 1024 * MB, today);
+
+        CompareFragment fragment = show(new CompareFragment());
+        waitFor(() -> fragment.offsetMobile.getText().length() > 0);
+        assertEquals("移动数据：300.00MB", fragment.todayMobile.getText().toString());
+        assertEquals("移动数据：500.00MB", fragment.yesterdayMobile.getText().toString());
+        assertEquals("移动数据：-200.00MB", fragment.offsetMobile.getText().toString());
+        assertEquals("WiFi：+1.00GB", fragment.offsetWifi.getText().toString());
+    }
+
+    /** J44: a value in the unit chosen from the unit menu, shown in KB, MB and GB. */
+    @Test
+    public void convertUsesTheUnitPickedFromTheMenu() {
+        ConvertFragment fragment = show(new ConvertFragment());
+        fragment.valueEdit.setText("1.5");
+        fragment.unitText.performClick();
+        fragment.unitMenu.adapter.onItemClickListener.onItemClick(null, 2);
+
+        assertEquals("GB ▼", fragment.unitText.getText().toString());
+        assertEquals("1572864 KB", fragment.kbText.getText().toString());
+        assertEquals("1536 MB", fragment.mbText.getText().toString());
+        assertEquals("1.5 GB", fragment.gbText.getText().toString());
+    }
+
+    /** J46: the bundled songs are listed (those past the first five only while on the device), and one plays. */
+    @Test
+    public void musicListComesFromTheBundledSongsAndPlays() throws Exception {
+        SdkApplication.appContext = UsageTestData.context();
+        SdkApplication.context = UsageTestData.context();
+        LocalMusicFragment fragment = show(new LocalMusicFragment());
+        waitFor(() -> fragment.musicAdapter.getItemCount() > 0);
+        List<String> names = fragment.musicAdapter.data.stream().map(m -> m.name).collect(Collectors.toList());
+        assertEquals(List.of("清晨", "雨后", "夏夜", "远方", "微风"), names);
+
+        LocalMusicBean first = fragment.musicAdapter.getItem(0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(first.url), new ShadowMediaPlayer.MediaInfo(185_000, 0));
+        fragment.togglePlay(first, 0);
+        assertEquals("正在播放...", fragment.playStateText.getText().toString());
+        waitFor(() -> ((MediaPlayer) ReflectionHelpers.getField(MediaPlayerUtil.getInstance(), "mediaPlayer")).isPlaying());
+        assertEquals(first.url, MediaPlayerUtil.getInstance().getCurrentUrl());
+        assertTrue(first.isPlay);
+    }
+}
