@@ -95,6 +95,7 @@ public class LocalBackend {
     private LocalBackend(HttpServer server) {
         this.server = server;
         withdrawOptions.put(30, 1);
+        withdrawOptions.put(100, 1); // the daily Alipay withdrawal (AlipayWithdrawManager)
         withdrawOptions.put(3000, 3);
         withdrawOptions.put(10000, 5);
         chips.put("蓝牙耳机", 0);

@@ -3,7 +3,12 @@ package vch.qqf.clean_lib;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.AppOpsManager;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -21,6 +26,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Helpers of the clean-page tests: files in the app's storage, installed apps, the page a page
@@ -61,6 +67,27 @@ public final class CleanTestSupport {
         AppOpsManager ops = (AppOpsManager) context().getSystemService(Context.APP_OPS_SERVICE);
         shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context().getPackageName(),
                 AppOpsManager.MODE_ALLOWED);
+    }
+
+    /**
+     * An app used a minute ago that holds cache, on a phone with 1 of 4 GB free: the memory
+     * cleaners' target. Returns the activity manager that records the processes they end.
+     */
+    public static ActivityManager recentlyUsedApp(String packageName) {
+        Context ctx = context();
+        installApp(packageName, false);
+        shadowOf((UsageStatsManager) ctx.getSystemService(Context.USAGE_STATS_SERVICE))
+                .addEvent(packageName, System.currentTimeMillis() - 60_000, UsageEvents.Event.ACTIVITY_PAUSED);
+        StorageStats stats = ReflectionHelpers.callConstructor(StorageStats.class);
+        stats.cacheBytes = 8L * 1024 * 1024;
+        shadowOf((StorageStatsManager) ctx.getSystemService(Context.STORAGE_STATS_SERVICE))
+                .addStorageStats(StorageManager.UUID_DEFAULT, packageName, Process.myUserHandle(), stats);
+        ActivityManager activityManager = (ActivityManager) ctx.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = 4096L * 1024 * 1024;
+        info.availMem = 1024L * 1024 * 1024;
+        shadowOf(activityManager).setMemoryInfo(info);
+        return activityManager;
     }
 
     /** Runs the main looper until the condition holds (work of the worker threads lands there). */

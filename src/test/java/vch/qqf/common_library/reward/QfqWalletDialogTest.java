@@ -42,9 +42,9 @@ public class QfqWalletDialogTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), QfqWalletDialog.class).putExtra("STATISTICS", "wallet test");
         QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, intent).setup().get();
         LinearLayout options = wallet.findViewById(R.id.ll_options);
-        Backend.await(() -> options.getChildCount() == 3);
+        Backend.await(() -> options.getChildCount() == 4);
 
-        options.getChildAt(1).performClick(); // 3000 coins, WeChat bound on the server
+        options.getChildAt(2).performClick(); // 3000 coins, WeChat bound on the server
         Backend.await(() -> backend.getWithdrawals().size() == 1);
         Backend.await(() -> ShadowToast.getLatestToast() != null);
 
