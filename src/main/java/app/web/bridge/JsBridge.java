@@ -3,8 +3,6 @@ package app.web.bridge;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.Toast;
@@ -21,6 +19,7 @@ import framework.base.core.ui.fragment.webview.BaseWebViewFragment;
 
 import app.sdk.core.StringDecoder;
 import app.ads.helper.ActivityUtils;
+import app.deviceinfo.UsageAccessHelper;
 
 import module.core.core.core.launcher.WebModuleLauncher;
 
@@ -120,7 +119,7 @@ public class JsBridge {
     public void evalJs(String js) {
         runOnActivity(activity -> {
             Fragment fragment = fragmentRef.get();
-            WebView webView = findWebView(fragment != null && fragment.getView() != null
+            WebView webView = UsageAccessHelper.findWebView(fragment != null && fragment.getView() != null
                     ? fragment.getView() : activity.getWindow().getDecorView());
             if (webView == null || TextUtils.isEmpty(js)) {
                 return;
@@ -131,22 +130,6 @@ public class JsBridge {
                 webView.evaluateJavascript(js, null);
             }
         });
-    }
-
-    public static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                WebView found = findWebView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     public void runOnActivity(ActivityCallback callback) {

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
@@ -21,6 +20,7 @@ import java.util.Map;
 import ad.core.ApiUrls;
 import ad.core.ShortcutHelper;
 import app.core.common.http.HttpRequest;
+import app.deviceinfo.UsageAccessHelper;
 import app.generated.res.BaseTabActivity;
 import app.sdk.core.activity.PermissionActivity2;
 import app.sdk.ui.widget.TabPagerView;
@@ -226,26 +226,10 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
             return;
         }
         View view = fragment.getView();
-        WebView webView = view == null ? null : findWebView(view);
+        WebView webView = view == null ? null : UsageAccessHelper.findWebView(view);
         if (webView != null) {
             webView.post(() -> webView.evaluateJavascript(js, null));
         }
-    }
-
-    public static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                WebView webView = findWebView(group.getChildAt(i));
-                if (webView != null) {
-                    return webView;
-                }
-            }
-        }
-        return null;
     }
 
     /**
