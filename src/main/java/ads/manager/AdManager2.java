@@ -35,6 +35,8 @@ public class AdManager2 {
     public WeakReference<Activity> resumedActivity;
     /** The member session the ad service last returned (AdDataRepository keeps it here). */
     public UserInfoBean session;
+    /** The SDK is ready: its init answer arrived as a success (SdkManager.notifyResult). */
+    public volatile boolean ftEnabled;
 
     public static AdManager2 getInstance() {
         if (instance == null) {
@@ -114,7 +116,11 @@ public class AdManager2 {
     }
 
     public boolean isFtEnabled() {
-        return false;
+        return ftEnabled;
+    }
+
+    public void setFtEnabled(boolean ftEnabled) {
+        this.ftEnabled = ftEnabled;
     }
 
     public boolean isAftEnabled() {

@@ -1,34 +1,30 @@
 package vch.qqf.wifi;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
-import app.sdk.core.ui.PrivacyActivity;
 import backend.local.LocalBackend;
-import client.mobile.shell.manager.SdkManager;
 import liuliang.Internet.wxctgj.testing.Backend;
+import liuliang.Internet.wxctgj.testing.Home;
+import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
  * Starts the app as a user would, against the local stand-in of its server: the application from
  * the manifest, the launcher activity, the splash it opens, the privacy consent agreed, and prints
  * what the screen shows (the texts of the shown views) at each step. The SDK's init answer, which
  * the app's own start does not reach here (see SdkManager.startSdk), is handed on as its
- * requestInit does, so that the splash ends and the home shows its tabs.
+ * requestInit does, so that the splash ends and the home shows its tabs. The first tab is the web
+ * page (assets/wifi.html) whose links lead to the other tabs and tools; one link is followed.
  * Run it with {@code mvn -B -q test -Dtest=StartApp}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,57 +37,57 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
 
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityController<Activity> main = launch(launcher);
-        print(main.get());
+        // the launcher activity from the manifest and the splash it opens
+        Home start = Home.upToConsent();
+        print(start.main.get());
+        print(start.splash.get());
 
-        ActivityController<Activity> splash = launch(shadowOf(main.get()).getNextStartedActivity());
-        print(splash.get());
-
-        ShadowActivity.IntentForResult consent = shadowOf(splash.get()).getNextStartedActivityForResult();
-        System.out.println("== consent asked: " + consent.intent.getComponent().getClassName()
-                + " (request " + consent.requestCode + ")");
-        ActivityController<Activity> privacy = Robolectric.buildActivity(
-                Class.forName(consent.intent.getComponent().getClassName()).asSubclass(Activity.class), consent.intent);
+        System.out.println("== consent asked: " + start.consent.intent.getComponent().getClassName()
+                + " (request " + start.consent.requestCode + ")");
         try {
-            privacy.setup();
-            print(privacy.get());
+            print(Home.launch(start.consent.intent).get());
         } catch (RuntimeException e) {
             System.out.println("   (the consent page does not draw: " + e + ")");
         }
         // what the consent page's agree button does: store the consent and hand RESULT_OK back
         System.out.println("== consent agreed");
-        ((PrivacyActivity) privacy.get()).finishWithResult(Activity.RESULT_OK);
-        shadowOf(splash.get()).receiveResult(consent.intent, shadowOf(privacy.get()).getResultCode(), null);
-        idle(2000);
-        print(splash.get());
+        start.agree();
+        Home.idle(2000);
+        print(start.splash.get());
 
         System.out.println("== SDK init answer delivered (SdkManager.notifyResult(true), as SdkManager.requestInit does)");
-        SdkManager.getInstance().notifyResult(true, null);
-        idle(2000);
-        print(splash.get());
-        print(main.get());
-        MainActivity home = (MainActivity) main.get();
-        if (home.tabPager != null) {
-            StringBuilder tabs = new StringBuilder("tabs (bar " + (home.tabPager.getBottomTabView().isShown() ? "shown" : "hidden") + "):");
-            for (int i = 0; i < home.tabPager.getPageSize(); i++) {
-                tabs.append(i == home.tabPager.getCurPageIndex() ? " [" : " ")
-                        .append(home.tabPager.getModule(i).getConfig().getTitle())
-                        .append(i == home.tabPager.getCurPageIndex() ? "]" : "");
-            }
-            System.out.println(tabs);
+        start.answer(true);
+        print(start.splash.get());
+        MainActivity home = start.home();
+        print(home);
+        StringBuilder tabs = new StringBuilder("tabs (bar " + (home.tabPager.getBottomTabView().isShown() ? "shown" : "hidden") + "):");
+        for (int i = 0; i < home.tabPager.getPageSize(); i++) {
+            QfqModuleConfig config = home.tabPager.getModule(i).getConfig();
+            tabs.append(i == home.tabPager.getCurPageIndex() ? " [" : " ").append(config.getName())
+                    .append(" \"").append(config.getTitle()).append('"')
+                    .append(i == home.tabPager.getCurPageIndex() ? "]" : "");
         }
-    }
+        System.out.println(tabs);
+        StringBuilder shortcuts = new StringBuilder("shortcuts:");
+        for (ShortcutInfo shortcut : app.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
+            shortcuts.append(" ").append(shortcut.getId());
+        }
+        System.out.println(shortcuts);
+        StringBuilder calls = new StringBuilder("backend calls:");
+        for (LocalBackend.Call call : backend.getCalls()) {
+            calls.append(" ").append(call.path);
+        }
+        System.out.println(calls);
 
-    @SuppressWarnings("unchecked")
-    static ActivityController<Activity> launch(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return (ActivityController<Activity>) Robolectric.buildActivity(type, intent).setup();
-    }
-
-    /** Runs the main looper, its clock moving on by the given time. */
-    static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+        // the first tab is the web page: its links call the objects registered on its WebView
+        // (Robolectric's WebView runs no script: the link is the registered object's call)
+        System.out.println("== web tab: " + start.web.getLastLoadedUrl() + ", DRQFQ="
+                + start.page().getClass().getName() + ", QFQ_WIFI="
+                + start.web.getJavascriptInterface("QFQ_WIFI").getClass().getName());
+        System.out.println("== page link DRQFQ.switchTab('NATIVE_WIFI_LIST')");
+        print(start.open("NATIVE_WIFI_LIST").getView(), "  ");
+        start.close();
+        backend.stop();
     }
 
     static void print(Activity activity) {

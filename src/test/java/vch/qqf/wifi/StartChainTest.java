@@ -2,8 +2,8 @@ package vch.qqf.wifi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,91 +26,89 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import com.tencent.mmkv.MMKV;
 
 import ad.core.ShortcutHelper;
+import app.ads.helper.SdkInfo;
+import app.permission.ui.PermissionRequestDialog;
 import app.sdk.core.ui.PrivacyActivity;
 import app.sdk.core.ui.PrivacyDetailActivity;
+import backend.local.LocalBackend;
 import client.mobile.shell.manager.SdkManager;
 import com.sdk.core.launch.base.BaseSplashActivity;
-import font.scale.FontScaleHelper;
+import liuliang.Internet.wxctgj.testing.Backend;
+import liuliang.Internet.wxctgj.testing.Home;
+import vch.qqf.common_wifi.core.WifiFragment;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
+import vch.qqf.common_wifi.core.WifiWebFragment;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartChainTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private ActivityController<Activity> main;
-    private ActivityController<Activity> splash;
-    private ShadowActivity.IntentForResult consent;
+    private Home start;
 
-    /** The activities stay registered with the app's singletons (SplashAdManager): end them. */
     @After
-    public void destroy() {
-        for (ActivityController<Activity> controller : Arrays.asList(splash, main)) {
-            if (controller != null && !controller.get().isDestroyed()) {
-                controller.pause().stop().destroy();
-            }
+    public void close() {
+        if (start != null) {
+            start.close();
         }
     }
 
-    /** Launcher activity from the manifest, then the splash it starts, up to the consent request. */
-    private void startUpToConsent() throws Exception {
-        main = StartApp.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        splash = StartApp.launch(shadowOf(main.get()).getNextStartedActivity());
-        consent = shadowOf(splash.get()).getNextStartedActivityForResult();
-    }
-
-    /** The consent page's agree button (finishWithResult(RESULT_OK)), its result handed to the splash. */
-    private void agree() throws Exception {
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).get();
-        privacy.finishWithResult(Activity.RESULT_OK);
-        shadowOf(splash.get()).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
+    private List<String> shortcutIds() {
+        List<String> ids = new ArrayList<>();
+        for (ShortcutInfo shortcut : app.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
+            ids.add(shortcut.getId());
+        }
+        return ids;
     }
 
     @Test
     public void coldStartCoversTheHomeWithTheSplashThatAsksForConsent() throws Exception {
         assertTrue(app instanceof WifiApplication);
-        startUpToConsent();
-        assertTrue(main.get() instanceof MainActivity);
-        assertEquals(View.INVISIBLE, ((MainActivity) main.get()).contentContainer.getVisibility());
-        assertTrue(splash.get() instanceof PrivacyDetailActivity);
-        assertEquals(PrivacyActivity.class.getName(), consent.intent.getComponent().getClassName());
-        assertEquals(70, consent.requestCode);
+        start = Home.upToConsent();
+        assertTrue(start.main.get() instanceof MainActivity);
+        assertEquals(View.INVISIBLE, start.home().contentContainer.getVisibility());
+        assertTrue(start.splash.get() instanceof PrivacyDetailActivity);
+        assertEquals(PrivacyActivity.class.getName(), start.consent.intent.getComponent().getClassName());
+        assertEquals(70, start.consent.requestCode);
     }
 
     @Test
     public void decliningConsentClosesSplashAndHome() throws Exception {
-        startUpToConsent();
-        shadowOf(splash.get()).receiveResult(consent.intent, Activity.RESULT_CANCELED, null);
-        StartApp.idle(100);
-        assertTrue(splash.get().isFinishing());
-        assertTrue(main.get().isFinishing());
+        start = Home.upToConsent();
+        shadowOf(start.splash.get()).receiveResult(start.consent.intent, Activity.RESULT_CANCELED, null);
+        Home.idle(100);
+        assertTrue(start.splash.get().isFinishing());
+        assertTrue(start.main.get().isFinishing());
         assertFalse(PrivacyActivity.isAgreed(app));
     }
 
     @Test
     public void agreeingStoresConsentAndTheSplashStartsLoading() throws Exception {
-        startUpToConsent();
-        agree();
+        start = Home.upToConsent();
+        start.agree();
         assertTrue(PrivacyActivity.isAgreed(app));
-        StartApp.idle(1000);
-        BaseSplashActivity splashActivity = (BaseSplashActivity) splash.get();
+        Home.idle(1000);
+        BaseSplashActivity splashActivity = (BaseSplashActivity) start.splash.get();
         assertEquals(View.VISIBLE, splashActivity.progressContainer.getVisibility());
     }
 
     @Test
     public void withoutAnSdkAnswerTheSplashOffersARetryAfterItsTimeout() throws Exception {
-        startUpToConsent();
-        agree();
-        BaseSplashActivity splashActivity = (BaseSplashActivity) splash.get();
+        start = Home.upToConsent();
+        start.agree();
+        BaseSplashActivity splashActivity = (BaseSplashActivity) start.splash.get();
         assertFalse(splashActivity.progressContainer.hasOnClickListeners());
-        StartApp.idle(16_000);
+        Home.idle(16_000);
         assertNull(SdkManager.getInstance().initResult);
+        assertFalse(SdkInfo.isSdkReady());
         assertTrue(splashActivity.progressContainer.hasOnClickListeners());
         assertFalse(splashActivity.isFinishing());
     }
@@ -131,55 +129,70 @@ public class StartChainTest {
     }
 
     @Test
-    public void afterTheSdkAnswersTheHomeShowsItsTabsAndATabSwitchShowsThatPage() throws Exception {
-        startUpToConsent();
-        agree();
-        // the SDK's init answer, as SdkManager.requestInit hands it on
-        SdkManager.getInstance().notifyResult(true, null);
-        StartApp.idle(1000);
-        MainActivity home = (MainActivity) main.get();
-        assertTrue(splash.get().isFinishing());
+    public void afterTheSdkAnswersTheHomeShowsTheWebTabWhosePageLeadsToTheOtherTabsAndTools() throws Exception {
+        start = Home.start();
+        MainActivity home = start.home();
+        assertTrue(start.splash.get().isFinishing());
         assertEquals(View.VISIBLE, home.contentContainer.getVisibility());
-        assertTrue(home.tabPager.getPageSize() > 1);
-        Fragment first = home.tabPager.getModule(0).getFragment();
-        assertNotNull(first);
-        assertTrue(first.isAdded());
+        Fragment web = home.tabPager.getModule(0).getFragment();
+        assertTrue(web instanceof WifiWebFragment);
+        assertEquals("file:///android_asset/wifi.html", start.web.getLastLoadedUrl());
+        assertSame(web, start.web.getJavascriptInterface("QFQ_WIFI"));
 
-        home.tabPager.setCurPage(1);
-        StartApp.idle(100);
-        Fragment second = home.tabPager.getModule(1).getFragment();
-        assertEquals(1, home.tabPager.getCurPageIndex());
-        assertTrue(second.isAdded());
-        assertFalse(second.isHidden());
-        assertTrue(first.isHidden());
+        Fragment list = start.open("NATIVE_WIFI_LIST");
+        assertTrue(list instanceof WifiFragment);
+        assertTrue(list.isAdded());
+        assertFalse(list.isHidden());
+        assertFalse(web.isAdded());
+
+        start.page().startSpeedTest();
+        Home.idle(100);
+        ShadowActivity.IntentForResult speedTest = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(SpeedTestActivity.class.getName(), speedTest.intent.getComponent().getClassName());
+        assertEquals(2, speedTest.requestCode);
     }
 
     @Test
-    public void homeShortcutsPublishSpeedUpAndOpenItForResult() throws Exception {
-        startUpToConsent();
-        MainActivity home = (MainActivity) main.get();
-        home.createShortcuts();
-        List<ShortcutInfo> shortcuts = app.getSystemService(ShortcutManager.class).getDynamicShortcuts();
-        assertEquals(1, shortcuts.size());
-        assertEquals("network_speed_up", shortcuts.get(0).getId());
+    public void theSdkAnswerPublishesTheShortcutsAndChecksTheNewcomerReward() throws Exception {
+        LocalBackend backend = Backend.start();
+        try {
+            start = Home.start();
+            assertTrue(SdkInfo.isSdkReady());
+            assertEquals(Arrays.asList("network_speed_up"), shortcutIds());
+            Backend.await(() -> !backend.getCalls("api/hong-bao-withdraw/is-award").isEmpty());
 
-        home.onActionSelected("network_speed_up");
-        ShadowActivity.IntentForResult speedUp = shadowOf(home).getNextStartedActivityForResult();
-        assertEquals(WifiSpeedUpActivity.class.getName(), speedUp.intent.getComponent().getClassName());
-        assertEquals(2, speedUp.requestCode);
+            MainActivity home = start.home();
+            home.onActionSelected("network_speed_up");
+            ShadowActivity.IntentForResult speedUp = shadowOf(home).getNextStartedActivityForResult();
+            assertEquals(WifiSpeedUpActivity.class.getName(), speedUp.intent.getComponent().getClassName());
+            assertEquals(2, speedUp.requestCode);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void afterAFailedSdkAnswerATabSwitchRemovesTheShortcuts() throws Exception {
+        start = Home.start();
+        assertFalse(shortcutIds().isEmpty());
+        SdkManager.getInstance().notifyResult(false, "init failed");
+        assertFalse(SdkInfo.isSdkReady());
+        start.open("NATIVE_WIFI_LIST");
+        assertTrue(shortcutIds().isEmpty());
     }
 
     @Test
     public void fontScaleGuardHoldsTheStartChainWhileTheSavedScaleIsOff() throws Exception {
-        startUpToConsent();
-        boolean[] continued = {false};
         MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.3f);
-        FontScaleHelper.getInstance().checkFontScale(main.get(), message -> continued[0] = true);
-        assertFalse(continued[0]);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        start = Home.start();
+        PermissionRequestDialog guard = (PermissionRequestDialog) ShadowDialog.getLatestDialog();
+        assertTrue(guard.isShowing());
+        assertEquals("字号异常", guard.titleView.getText().toString());
+        assertTrue(shortcutIds().isEmpty());
 
-        MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.0f);
-        FontScaleHelper.getInstance().checkFontScale(main.get(), message -> continued[0] = true);
-        assertTrue(continued[0]);
+        // "稍后再说": the start chain goes on
+        guard.negativeButton.performClick();
+        Home.idle(100);
+        assertEquals(Arrays.asList("network_speed_up"), shortcutIds());
     }
 }

@@ -387,6 +387,7 @@ public class SdkManager {
         initRunning = false;
         mixValues(-189983427, 0.3047732581871768, 0.8997605F);
         initResult = result;
+        ads.manager.AdManager2.getInstance().setFtEnabled(result);
         String hint = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + result + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + message + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         for (ResultCallback callback : callbacks) {
             touchValues(0.779800516823151, 0.550816298873718, 0.8197812F, 0.8840447513237855);
@@ -433,6 +434,7 @@ public class SdkManager {
         callbacks.clear();
         scaleValue(8471280733030643760L);
         initResult = null;
+        ads.manager.AdManager2.getInstance().setFtEnabled(false);
         initState = 0;
         retryCount = 0;
         privacyAgreed = false;

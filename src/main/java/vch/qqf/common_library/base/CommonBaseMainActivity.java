@@ -165,24 +165,26 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     }
 
     /**
-     * 按模块配置重建页面，保持当前选中的页面
+     * 按模块配置重建页面，保持当前选中的页面；在进行中的页面切换结束后（切换页面时也会调用到这里）
      */
     public void reloadPages() {
-        if (tabPager == null || tabPager.getPageSize() == 0) {
-            return;
-        }
-        getSupportFragmentManager().executePendingTransactions();
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (int i = 0; i < tabPager.getPageSize(); i++) {
-            Fragment fragment = tabPager.getModule(i).getFragment();
-            if (fragment != null) {
-                transaction.remove(fragment);
+        mainHandler.post(() -> {
+            if (tabPager == null || tabPager.getPageSize() == 0 || isDestroyed()) {
+                return;
             }
-        }
-        transaction.commitNowAllowingStateLoss();
-        AppInfoUtil.AdManager.getInstance().selectedIndex = tabPager.getCurPageIndex();
-        pager.init(this);
-        applyBottomBarVisible();
+            getSupportFragmentManager().executePendingTransactions();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            for (int i = 0; i < tabPager.getPageSize(); i++) {
+                Fragment fragment = tabPager.getModule(i).getFragment();
+                if (fragment != null) {
+                    transaction.remove(fragment);
+                }
+            }
+            transaction.commitNowAllowingStateLoss();
+            AppInfoUtil.AdManager.getInstance().selectedIndex = tabPager.getCurPageIndex();
+            pager.init(this);
+            applyBottomBarVisible();
+        });
     }
 
     public void setBottomBarVisible(boolean visible) {
