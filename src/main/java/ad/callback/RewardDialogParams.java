@@ -135,20 +135,6 @@ public class RewardDialogParams {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), annotation);
             }
 
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), coinAmount);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCount);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), style);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cancelable ? 1 : 0);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), closeOnTap ? 1 : 0);
-            JSONObject countdown = new JSONObject();
-            countdown.put(StringDecoder.decode(new byte[]{}, new byte[]{}), closeVisible ? 1 : 0);
-            countdown.put(StringDecoder.decode(new byte[]{}, new byte[]{}), buttonText);
-            countdown.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resultText);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown);
-
             JSONObject feature = new JSONObject();
             fixedFactor(0.97668105F);
             feature.put(StringDecoder.decode(new byte[]{}, new byte[]{}), skippable ? 1 : 0);

@@ -11,9 +11,6 @@ import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
-import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
-import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
-import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
@@ -22,9 +19,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -36,25 +31,17 @@ import java.util.concurrent.atomic.AtomicInteger;
  * clicked = tapped, closed (dislike) = its "×" tapped. A splash ends (closes, count-down over) right after it is shown.</li>
  * <li>Full-screen and reward videos draw nothing: show posts onAdShow, onVideoComplete, for a reward video
  * onRewardVerify and onRewardArrived, then onAdClose: the ad counts as watched to the end and closed.</li>
- * <li>A reward code id given to {@link #setCustomRewardAdn} is served by that custom adapter, as the GroMore
- * console would: its callLoadSuccess/callRewardVideoAdShow/... reach the app's listeners.</li>
  * </ul>
  */
 public final class AdNativeStandIn implements TTAdNative {
     static final String ECPM = "0";
     private static final int ERROR_EMPTY_CODE_ID = -1;
     private static final AtomicInteger REQUESTS = new AtomicInteger();
-    private static final Map<String, String[]> CUSTOM_REWARD_ADN = new HashMap<>();
 
     private final Context context;
 
     AdNativeStandIn(Context context) {
         this.context = context;
-    }
-
-    /** Serves reward loads of codeId by the custom adapter class adapterClassName, asking it for adnSlotId. */
-    public static void setCustomRewardAdn(String codeId, String adapterClassName, String adnSlotId) {
-        CUSTOM_REWARD_ADN.put(codeId, new String[]{adapterClassName, adnSlotId});
     }
 
     @Override
@@ -100,11 +87,6 @@ public final class AdNativeStandIn implements TTAdNative {
             Placeholder.post(() -> listener.onError(ERROR_EMPTY_CODE_ID, "code id is empty"));
             return;
         }
-        String[] custom = CUSTOM_REWARD_ADN.get(adSlot.codeId);
-        if (custom != null) {
-            new CustomRewardAd(adSlot, listener).load(context, custom[0], custom[1]);
-            return;
-        }
         RewardAd ad = new RewardAd(adSlot, new Manager("pangle", "", adSlot.codeId, ECPM, false));
         Placeholder.post(() -> {
             listener.onRewardVideoAdLoad(ad);
@@ -132,7 +114,6 @@ public final class AdNativeStandIn implements TTAdNative {
         final boolean express;
         boolean shown;
         boolean destroyed;
-        Runnable onDestroy;
 
         Manager(String sdkName, String customSdkName, String codeId, String ecpm, boolean express) {
             this.info = new MediationAdEcpmInfo(sdkName, customSdkName, codeId, ecpm, 1, codeId + "-" + REQUESTS.incrementAndGet());
@@ -172,9 +153,6 @@ public final class AdNativeStandIn implements TTAdNative {
         @Override
         public void destroy() {
             destroyed = true;
-            if (onDestroy != null) {
-                onDestroy.run();
-            }
         }
     }
 
@@ -524,119 +502,6 @@ public final class AdNativeStandIn implements TTAdNative {
 
         @Override
         public MediationSplashManager getMediationManager() {
-            return manager;
-        }
-    }
-
-    /** A reward video served by an app's custom adapter (MediationCustomRewardVideoLoader). */
-    static final class CustomRewardAd implements TTRewardVideoAd, MediationCustomRewardVideoLoader.Listener {
-        private final AdSlot adSlot;
-        private String adapterClassName;
-        private final RewardVideoAdListener loadListener;
-        private MediationCustomRewardVideoLoader loader;
-        private Manager manager;
-        private RewardAdInteractionListener listener;
-
-        CustomRewardAd(AdSlot adSlot, RewardVideoAdListener loadListener) {
-            this.adSlot = adSlot;
-            this.loadListener = loadListener;
-        }
-
-        void load(Context context, String adapterClassName, String adnSlotId) {
-            this.adapterClassName = adapterClassName;
-            try {
-                loader = (MediationCustomRewardVideoLoader) Class.forName(adapterClassName).getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException | ClassCastException e) {
-                Placeholder.post(() -> loadListener.onError(-1, "custom adapter " + adapterClassName + ": " + e));
-                return;
-            }
-            loader.setStandInListener(this);
-            loader.load(context, adSlot, new MediationCustomServiceConfig(adnSlotId));
-        }
-
-        @Override
-        public void onLoadSuccess(double ecpm) {
-            Placeholder.post(() -> {
-                manager = new Manager("custom", adapterClassName, adSlot.codeId, String.valueOf(ecpm), false);
-                manager.onDestroy = loader::onDestroy;
-                // The only bidder wins.
-                loader.receiveBidResult(true, ecpm, 0, new HashMap<>());
-                loadListener.onRewardVideoAdLoad(this);
-                loadListener.onRewardVideoCached();
-                loadListener.onRewardVideoCached(this);
-            });
-        }
-
-        @Override
-        public void onLoadFail(int code, String message) {
-            Placeholder.post(() -> loadListener.onError(code, message));
-        }
-
-        @Override
-        public void onShow() {
-            Placeholder.post(() -> {
-                manager.shown = true;
-                if (listener != null) {
-                    listener.onAdShow();
-                }
-            });
-        }
-
-        @Override
-        public void onClick() {
-            Placeholder.post(() -> {
-                if (listener != null) {
-                    listener.onAdVideoBarClick();
-                }
-            });
-        }
-
-        @Override
-        public void onClosed() {
-            Placeholder.post(() -> {
-                if (listener != null) {
-                    listener.onAdClose();
-                }
-            });
-        }
-
-        @Override
-        public void onComplete() {
-            Placeholder.post(() -> {
-                if (listener != null) {
-                    listener.onVideoComplete();
-                }
-            });
-        }
-
-        @Override
-        public void onRewardVerify(MediationRewardItem item) {
-            Placeholder.post(() -> {
-                if (listener != null) {
-                    listener.onRewardVerify(item.rewardVerify(), (int) item.getAmount(), item.getRewardName(), 0, "");
-                    listener.onRewardArrived(item.rewardVerify(), 0, new Bundle());
-                }
-            });
-        }
-
-        @Override
-        public void showRewardVideoAd(Activity activity) {
-            if (manager != null && manager.isReady()) {
-                loader.showAd(activity);
-            }
-        }
-
-        @Override
-        public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
-            this.listener = listener;
-        }
-
-        @Override
-        public void setRewardPlayAgainInteractionListener(RewardAdInteractionListener listener) {
-        }
-
-        @Override
-        public MediationRewardManager getMediationManager() {
             return manager;
         }
     }

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Bundle;
 import android.os.Looper;
 
-import com.bytedance.sdk.openadsdk.AdNativeStandIn;
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.TTAdNative;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,68 +29,49 @@ public class QfqNoahCustomVideoTest {
         }
     }
 
-    /** The mediation SDK loads the Noah reward video by class name; the app hears show, reward and close. */
+    /** The mediation SDK loads the Noah reward video through the adapter and shows it; it hears show, reward and close. */
     @Test
     public void noahRewardVideoPlaysThroughMediation() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdNativeStandIn.setCustomRewardAdn("noah-code", QfqNoahCustomVideo.class.getName(), "noah-slot");
         List<String> events = new ArrayList<>();
-        TTAdSdk.getAdManager().createAdNative(activity).loadRewardVideoAd(new AdSlot.Builder().setCodeId("noah-code").build(), new TTAdNative.RewardVideoAdListener() {
+        QfqNoahCustomVideo adapter = new QfqNoahCustomVideo();
+        adapter.setStandInListener(new MediationCustomRewardVideoLoader.Listener() {
             @Override
-            public void onError(int code, String message) {
+            public void onLoadSuccess(double ecpm) {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onLoadFail(int code, String message) {
                 events.add("error");
             }
 
             @Override
-            public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+            public void onShow() {
+                events.add("show");
             }
 
             @Override
-            public void onRewardVideoCached() {
+            public void onClick() {
             }
 
             @Override
-            public void onRewardVideoCached(TTRewardVideoAd ad) {
-                events.add("loaded");
-                ad.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
-                    @Override
-                    public void onAdShow() {
-                        events.add("show");
-                    }
+            public void onClosed() {
+                events.add("close");
+            }
 
-                    @Override
-                    public void onAdVideoBarClick() {
-                    }
+            @Override
+            public void onComplete() {
+            }
 
-                    @Override
-                    public void onAdClose() {
-                        events.add("close");
-                    }
-
-                    @Override
-                    public void onVideoComplete() {
-                    }
-
-                    @Override
-                    public void onVideoError() {
-                    }
-
-                    @Override
-                    public void onRewardVerify(boolean verify, int amount, String name, int code, String msg) {
-                    }
-
-                    @Override
-                    public void onRewardArrived(boolean verify, int type, Bundle extra) {
-                        events.add("reward");
-                    }
-
-                    @Override
-                    public void onSkippedVideo() {
-                    }
-                });
-                ad.showRewardVideoAd(activity);
+            @Override
+            public void onRewardVerify(MediationRewardItem item) {
+                events.add("reward");
             }
         });
+        adapter.load(activity, new AdSlot.Builder().setCodeId("noah-code").build(), new MediationCustomServiceConfig("noah-slot"));
+        idleUntil(events, "loaded");
+        adapter.showAd(activity);
         idleUntil(events, "close");
         assertEquals(List.of("loaded", "show", "reward", "close"), events);
     }

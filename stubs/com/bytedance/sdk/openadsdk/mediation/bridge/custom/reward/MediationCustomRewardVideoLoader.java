@@ -1,4 +1,4 @@
-// Stand-in for the Pangle (CSJ) GroMore mediation API: base of an app's custom reward video adapter; its call* helpers report to the stand-in SDK.
+// Stand-in for the Pangle (CSJ) GroMore mediation API: base of an app's custom reward video adapter; its call* helpers report to the mediation SDK's listener.
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward;
 
 import android.app.Activity;
@@ -11,8 +11,9 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 import java.util.Map;
 
 /**
- * The stand-in SDK (AdNativeStandIn) creates the adapter, sets its listener, then calls load, receiveBidResult,
- * showAd and onDestroy; the call* helpers hand each step to that listener. Without a listener they do nothing.
+ * The mediation SDK creates the adapter, sets its listener, then calls load, receiveBidResult, showAd and onDestroy
+ * (the stand-in SDK serves no custom adapter; a test plays that part); the call* helpers hand each step to that
+ * listener. Without a listener they do nothing.
  */
 public abstract class MediationCustomRewardVideoLoader {
     /** What the mediation SDK hears from the adapter. */
@@ -34,7 +35,7 @@ public abstract class MediationCustomRewardVideoLoader {
 
     private Listener listener;
 
-    /** Called by the stand-in SDK when it uses this adapter. */
+    /** Called by the mediation SDK when it uses this adapter. */
     public final void setStandInListener(Listener listener) {
         this.listener = listener;
     }
