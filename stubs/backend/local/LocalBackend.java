@@ -33,7 +33,9 @@ import java.util.Set;
  * (no payout made) unless the payouts were switched on by a call on this object (setPayouts).
  *
  * The app reads the model of an answer under the key its StringDecoder hands out, which is ""
- * at run time; that is where the model is put. Requests whose path is hidden ("") arrive at the
+ * at run time; that is where the model is put. It reads the user's balance (coin, cash) and an
+ * answer's status and message under that same key, so a refusal can't be told with its reason in
+ * an answer: refusals keep their HTTP codes. Requests whose path is hidden ("") arrive at the
  * base address itself: they are recorded and answered 404, since nothing tells them apart.
  *
  * Start: {@code java -cp <classes>:<gson.jar> backend.local.LocalBackend} prints its base
@@ -363,9 +365,9 @@ public class LocalBackend {
         withdrawOptions.put(coin, remain - 1);
         withdrawals.add(new Withdrawal(coin, drawType, true));
         JsonObject model = new JsonObject();
-        model.addProperty("coin", coin);
+        model.addProperty("coin", coins);
+        model.addProperty("cash", coins / 10000.0);
         model.addProperty("drawtype", drawType);
-        model.addProperty("left", coins);
         sendModel(exchange, model);
     }
 

@@ -107,6 +107,7 @@ public class QfqWalletDialog extends AppCompatActivity {
             if (result != null) {
                 ToastUtils2.showShortToast(this, "提现成功");
                 showBalance();
+                RewardManager.loadWithdrawList(this::onWithdrawLoaded);
             }
         });
     }
