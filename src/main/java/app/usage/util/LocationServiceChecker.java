@@ -99,7 +99,10 @@ public class LocationServiceChecker {
             return;
         }
         String sec = security == null ? "" : security.toUpperCase();
-        boolean open = TextUtils.isEmpty(password) || !(sec.contains("WPA") || sec.contains("WEP") || sec.contains("SAE") || sec.contains("PSK"));
+        boolean open = !(sec.contains("WPA") || sec.contains("WEP") || sec.contains("SAE") || sec.contains("PSK"));
+        if (!open && TextUtils.isEmpty(password)) {
+            return; // a secured network is never requested as an open one
+        }
         Context app = context.getApplicationContext();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder().setSsid(ssid);

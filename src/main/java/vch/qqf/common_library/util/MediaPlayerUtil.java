@@ -2,11 +2,14 @@ package vch.qqf.common_library.util;
 
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.generated.res.SdkApplication;
 
 /**
  * 全局唯一的音乐播放器：播放本地或网络地址，播放状态与进度通知给所有已添加的监听。
@@ -92,7 +95,8 @@ public class MediaPlayerUtil {
     }
 
     /**
-     * Loads and plays the song at url (a file path or an address); it starts once prepared.
+     * Loads and plays the song at url (a file path, an address or an android.resource:// address); it
+     * starts once prepared.
      */
     public void play(String url) {
         init();
@@ -102,11 +106,12 @@ public class MediaPlayerUtil {
         currentUrl = url;
         notifyStatus(MediaPlayStatus.IDLE);
         try {
-            mediaPlayer.setDataSource(url);
+            mediaPlayer.setDataSource(SdkApplication.context, Uri.parse(url));
             mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
-            notifyStatus(MediaPlayStatus.ERROR);
+            // posted, so the caller has recorded the song it asked for before the error reaches it
+            handler.post(() -> notifyStatus(MediaPlayStatus.ERROR));
         }
     }
 

@@ -1,8 +1,11 @@
 package vch.qqf.common_wifi.core;
 
+import android.graphics.Rect;
 import android.net.wifi.ScanResult;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import java.util.List;
@@ -12,8 +15,10 @@ import app.usage.WifiScanManager;
 import app.usage.util.LocationServiceChecker;
 
 import vch.qqf.common.base.QfqBaseFragment2;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
+import vch.qqf.common_wifi.view.WifiGuideView;
 import vch.qqf.common_wifi.wifi_list.FakeAdapter;
 import vch.qqf.common_wifi.wifi_list.RealAdapter;
 
@@ -24,6 +29,7 @@ public class WifiFragment extends QfqBaseFragment2 {
     public ListViewWithTitle<ScanResult> realList;
     public ListViewWithTitle<String> fakeList;
     public ImageView imageView;
+    public WifiGuideView guideView;
 
     @Override
     public int getContentLayoutId() {
@@ -73,7 +79,22 @@ public class WifiFragment extends QfqBaseFragment2 {
         } else {
             setTextView(R.id.statusTv, "附近有" + results.size() + "个WiFi");
             realList.setMoreText(null);
+            realList.recyclerView.post(this::showGuide);
         }
+    }
+
+    /** Shows the guide over the first network until its 我知道了 stores is_guide_show. */
+    private void showGuide() {
+        View first = realList.recyclerView.getChildAt(0);
+        if (guideView != null || first == null || !isResumed() || isHidden()
+                || QfqPreferencesUtil.getBoolean(getContext(), "is_guide_show")) {
+            return;
+        }
+        int[] at = new int[2];
+        first.getLocationOnScreen(at);
+        guideView = new WifiGuideView(requireActivity());
+        ((ViewGroup) requireActivity().findViewById(android.R.id.content)).addView(guideView);
+        guideView.setRect(new Rect(at[0], at[1], at[0] + first.getWidth(), at[1] + first.getHeight()));
     }
 
     private void onSsidChanged(String ssid) {

@@ -16,6 +16,7 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -42,6 +43,7 @@ import app.usage.WifiScanManager;
 import app.wifi.modules.NetworkConnectingModule;
 import app.wifi.modules.WifiFragmentModule;
 import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.view.WifiGuideView;
 
 /**
  * The Wi-Fi monitoring (WifiScanManager) as the connect tab and the Wi-Fi tab show it, with the
@@ -111,12 +113,16 @@ public class WifiScanTabsTest {
         // empty names dropped, duplicates kept once, the connected network on top and marked
         assertEquals(Arrays.asList("Home", "Cafe"), rowTexts(list));
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.statusTv).getVisibility());
+        assertEquals("已连接", ((TextView) list.getChildAt(0).findViewById(R.id.statusTv)).getText().toString());
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.statusTv).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.ll_error_container).getVisibility());
 
         // a tap on a network asks for its password
         list.getChildAt(1).performClick();
         assertEquals("连接Cafe", dialogTitle());
+        // a WPA network with no password is not requested as an open one
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        assertTrue(shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().isEmpty());
     }
 
     @Test
@@ -151,6 +157,16 @@ public class WifiScanTabsTest {
         // a free hot-spot opens its connect dialog under its name
         free.getChildAt(0).performClick();
         assertEquals(hotspots.get(0), dialogTitle());
+
+        // the guide points at the first network until its 我知道了, and is not shown again
+        ViewGroup content = fragment.requireActivity().findViewById(android.R.id.content);
+        WifiGuideView guide = (WifiGuideView) content.getChildAt(1);
+        assertEquals(View.VISIBLE, guide.contentLayout.getVisibility());
+        guide.findViewById(R.id.btn_ok).performClick();
+        assertEquals(1, content.getChildCount());
+        content = showFragment(new WifiFragmentModule().createFragment()).requireActivity().findViewById(android.R.id.content);
+        connectToWifi();
+        assertEquals(1, content.getChildCount());
     }
 
     @Test

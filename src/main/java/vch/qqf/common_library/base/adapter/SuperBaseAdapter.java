@@ -35,14 +35,21 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         }
     }
 
-    /** Replaces the items; the list is copied. */
+    /**
+     * Replaces the items (the list is copied): true redraws every row, false announces the rows
+     * removed and added.
+     */
     public void setData(List<T> newData, boolean notifyDataSetChanged) {
+        int oldSize = data.size();
         data.clear();
         if (newData != null) {
             data.addAll(newData);
         }
         if (notifyDataSetChanged) {
             notifyDataSetChanged();
+        } else {
+            notifyItemRangeRemoved(0, oldSize);
+            notifyItemRangeInserted(0, data.size());
         }
     }
 

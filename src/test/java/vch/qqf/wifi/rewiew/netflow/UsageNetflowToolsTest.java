@@ -8,12 +8,17 @@ import static app.usage.util.UsageTestData.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -23,12 +28,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.generated.res.SdkApplication;
 import app.usage.ad.core.AdLoader;
 import app.usage.util.UsageTestData;
+import liuliang.Internet.wxctgj.R;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
 
@@ -94,5 +101,25 @@ public class UsageNetflowToolsTest {
         waitFor(() -> ((MediaPlayer) ReflectionHelpers.getField(MediaPlayerUtil.getInstance(), "mediaPlayer")).isPlaying());
         assertEquals(first.url, MediaPlayerUtil.getInstance().getCurrentUrl());
         assertTrue(first.isPlay);
+        // the song is shipped at the address the player opens
+        assertTrue(UsageTestData.context().getContentResolver().openInputStream(Uri.parse(first.url)).read() >= 0);
+    }
+
+    /** J46: the picker's list replaces the shown one; a picked song that can't be read shows the failure. */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void pickedSongsAreShownAndAFailedOneSaysSo() throws Exception {
+        SdkApplication.context = UsageTestData.context();
+        LocalMusicFragment fragment = show(new LocalMusicFragment());
+        waitFor(() -> fragment.musicAdapter.getItemCount() > 0);
+        ArrayList<LocalMusicBean> picked = new ArrayList<>(fragment.musicAdapter.data);
+        LocalMusicBean missing = new LocalMusicBean();
+        missing.url = "/storage/emulated/0/Music/星空.mp3";
+        picked.add(missing);
+        fragment.onActivityResult(0x10, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("selected_music", picked));
+        waitFor(() -> ((RecyclerView) fragment.requireView().findViewById(R.id.rv_music)).getChildCount() == 6);
+
+        fragment.togglePlay(missing, 5);
+        waitFor(() -> "音乐播放失败！".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -77,6 +77,8 @@ public class UsageScreensTest {
 
         NetflowRankActivity activity = Robolectric.buildActivity(NetflowRankActivity.class).setup().get();
         NetflowRankFragment fragment = activity.fragment;
+        assertEquals("今日使用总消耗", fragment.totalTitle.getText().toString());
+        assertEquals("数据流量-使用排行榜", fragment.rankTitle.getText().toString());
         waitFor(() -> fragment.adapter.getItemCount() > 0);
         assertEquals(List.of("com.b", "com.a"), packages(fragment.adapter.data));
         assertEquals("1.68GB", fragment.totalText.getText().toString());
