@@ -6,11 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
-import android.os.Looper;
-import android.webkit.WebView;
-
-import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.core.WebLauncher;
+import liuliang.Internet.wxctgj.testing.Home;
 import sdk.common.core.web.JsBridge;
 
 /** Common web bases (J71 launcher, J68 bridge registration): the rewards/withdraw bridge is DRQFQ. */
@@ -39,19 +35,15 @@ public class MyCommonWebTest {
     }
 
     @Test
-    public void bridgeScriptsRunInTheFragmentPage() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MyCommonWebFragment fragment = new MyCommonWebFragment();
-        Bundle arguments = new Bundle();
-        arguments.putString(MyCommonWebFragment.EXTRA_URL, "https://h5.example/tab");
-        fragment.setArguments(arguments);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        ShadowWebView webView = shadowOf((WebView) fragment.getWebLayout().getChildAt(0));
-        assertEquals("https://h5.example/tab", webView.getLastLoadedUrl());
-
-        ((JsBridge) webView.getJavascriptInterface("DRQFQ")).evalJs("javascript:DRQFQ.coinWindow()");
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("javascript:DRQFQ.coinWindow()", webView.getLastLoadedUrl());
+    public void bridgeScriptsRunInTheWebTabsPage() throws Exception {
+        // the home's web tab is a MyCommonWebFragment
+        Home start = Home.start();
+        try {
+            start.page().evalJs("javascript:DRQFQ.coinWindow()");
+            Home.idle(100);
+            assertEquals("javascript:DRQFQ.coinWindow()", start.web.getLastLoadedUrl());
+        } finally {
+            start.close();
+        }
     }
 }
