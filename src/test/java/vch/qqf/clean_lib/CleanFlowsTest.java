@@ -30,6 +30,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,13 +46,13 @@ import app.cache.SoftCache;
 import app.clean.model.ApkInfo;
 import app.dialog.AppWhitelist;
 import app.junk.adapter.JunkItem;
-import app.wifi.bridge.WifiJsInterface;
 import app.wifi.util.ScanSettings;
 import backend.local.LocalBackend;
 import cleaner.sdk.scan.controller.CleanerController;
 import cleaner.sdk.scan.model.JunkTag;
 import data.cache.record.model.CacheRecord;
 import liuliang.Internet.wxctgj.testing.Backend;
+import liuliang.Internet.wxctgj.testing.Home;
 import security.scanner.virus.model.RiskApp;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
@@ -83,6 +84,8 @@ import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 public class CleanFlowsTest {
     private static final String GAME = "com.example.game";
 
+    private Home start;
+
     @Before
     public void setUp() {
         // no ad SDK: WifiApplication sets this from SdkInfo.isSdkReady() in the main process, which
@@ -90,6 +93,13 @@ public class CleanFlowsTest {
         ScanSettings.forceFlag = false;
         BaseCleanActivity.cleanActivityActive = false;
         CleanerController.lastResult = null;
+    }
+
+    @After
+    public void close() {
+        if (start != null) {
+            start.close();
+        }
     }
 
     private static String text(Activity page, int id) {
@@ -117,10 +127,11 @@ public class CleanFlowsTest {
         File data = file(ctx.getExternalFilesDir(null), "notes.db", 500);
         grantUsageAccess();
 
-        // the Wi-Fi page's bridge opens it
-        Activity web = Robolectric.buildActivity(Activity.class).setup().get();
-        new WifiJsInterface(web).startClean();
-        ActivityController<JunkActivity> page = open(nextStarted(web));
+        // the home page's link opens it
+        start = Home.start();
+        start.page().startClean();
+        Home.idle(100);
+        ActivityController<JunkActivity> page = open(nextStarted(start.home()));
         JunkActivity junk = page.get();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_open).performClick();
         // the usage-access guide opens over the settings screen 500 ms later, from a worker thread

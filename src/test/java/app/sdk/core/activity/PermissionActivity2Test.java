@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import liuliang.Internet.wxctgj.R;
-import vch.qqf.wifi.MainActivity;
+import liuliang.Internet.wxctgj.testing.Home;
 
 /**
  * The permission page lists what the home says it holds: location only once it is granted.
@@ -27,18 +28,31 @@ import vch.qqf.wifi.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class PermissionActivity2Test {
 
+    private Home start;
+
+    @After
+    public void close() {
+        start.close();
+    }
+
+    /** The page's link DRQFQ.gotoPermissionManager(): the permission page it starts. */
+    private PermissionActivity2 openPermissionPage() {
+        start.page().gotoPermissionManager();
+        Home.idle(100);
+        return Robolectric.buildActivity(PermissionActivity2.class, shadowOf(start.home()).getNextStartedActivity()).setup().get();
+    }
+
     @Test
-    public void permissionPageListsTheGrantedPermissionsOfTheHome() {
+    public void permissionPageListsTheGrantedPermissionsOfTheHome() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).get();
-        // what the home hands on each time it comes to the front (CommonBaseMainActivity.onResume)
-        PermissionActivity2.setPermissionList(home.getPermissionItems());
-        PermissionActivity2 empty = Robolectric.buildActivity(PermissionActivity2.class).setup().get();
+        start = Home.start();
+        PermissionActivity2 empty = openPermissionPage();
         assertEquals(View.VISIBLE, empty.findViewById(R.id.layout_blank).getVisibility());
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        PermissionActivity2.setPermissionList(home.getPermissionItems());
-        PermissionActivity2 page = Robolectric.buildActivity(PermissionActivity2.class).setup().get();
+        // the home hands its list on each time it comes to the front (CommonBaseMainActivity.onResume)
+        start.main.pause().resume();
+        PermissionActivity2 page = openPermissionPage();
         assertEquals(View.GONE, page.findViewById(R.id.layout_blank).getVisibility());
         RecyclerView list = page.findViewById(R.id.rv_list);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

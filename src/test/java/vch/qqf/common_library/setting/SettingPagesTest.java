@@ -3,33 +3,47 @@ package vch.qqf.common_library.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.module.fragment.SettingFragmentModule;
 import liuliang.Internet.wxctgj.R;
+import liuliang.Internet.wxctgj.testing.Home;
 
 /**
- * The settings tab built by its module and the settings page the Wi-Fi pages open share one switch.
+ * The settings tab and the settings page the home page's link opens share one switch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingPagesTest {
 
+    private Home start;
+
+    @After
+    public void close() {
+        start.close();
+    }
+
+    /** The page's link DRQFQ.gotoSetting(): the settings page it starts. */
+    private SettingActivity openSettingPage() {
+        start.page().gotoSetting();
+        Home.idle(100);
+        return Robolectric.buildActivity(SettingActivity.class, shadowOf(start.home()).getNextStartedActivity()).setup().get();
+    }
+
     @Test
-    public void settingTabShowsTheVersionAndItsSwitchIsKeptForTheSettingPage() {
-        Fragment tab = new SettingFragmentModule().createFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    public void settingTabShowsTheVersionAndItsSwitchIsKeptForTheSettingPage() throws Exception {
+        start = Home.start();
+        Fragment tab = start.open("NATIVE_SETTING");
         View view = tab.requireView();
         assertEquals("1.0", ((TextView) view.findViewById(R.id.tv_version)).getText().toString());
         assertEquals(View.GONE, view.findViewById(R.id.iv_back).getVisibility());
@@ -37,12 +51,11 @@ public class SettingPagesTest {
         assertTrue(tabSwitch.isChecked());
         tabSwitch.performClick();
 
-        SettingActivity page = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity page = openSettingPage();
         CheckBox pageSwitch = page.findViewById(R.id.cb_switch);
         assertFalse(pageSwitch.isChecked());
         pageSwitch.performClick();
-        assertTrue(Robolectric.buildActivity(SettingActivity.class).setup().get()
-                .<CheckBox>findViewById(R.id.cb_switch).isChecked());
+        assertTrue(openSettingPage().<CheckBox>findViewById(R.id.cb_switch).isChecked());
         page.findViewById(R.id.iv_back).performClick();
         assertTrue(page.isFinishing());
     }

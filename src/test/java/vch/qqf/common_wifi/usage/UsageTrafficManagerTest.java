@@ -9,7 +9,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.provider.Settings;
@@ -18,6 +17,7 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,14 +25,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-import app.common.usage.tools.AppUsageUtils;
 import app.usage.ad.core.AdLoader;
 import app.usage.util.UsageTestData;
+import liuliang.Internet.wxctgj.testing.Home;
 import vch.qqf.common_wifi.R;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {UsageTestData.ShadowNetworkStatsManager.class, UsageTestData.ShadowNetworkStats.class})
 public class UsageTrafficManagerTest {
+
+    private Home start;
+
+    @After
+    public void close() {
+        start.close();
+    }
 
     /** J43: per-app traffic of the chosen range, most first; the "昨日" tab shows yesterday's. */
     @Test
@@ -49,7 +56,11 @@ public class UsageTrafficManagerTest {
         traffic(ConnectivityManager.TYPE_MOBILE, 10102, 300 * MB, today);
         traffic(ConnectivityManager.TYPE_WIFI, 10102, 5 * MB, yesterday);
 
-        TrafficManagerActivity activity = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
+        start = Home.start();
+        start.page().startTrafficManager();
+        Home.idle(100);
+        Intent intent = shadowOf(start.home()).getNextStartedActivity();
+        TrafficManagerActivity activity = Robolectric.buildActivity(TrafficManagerActivity.class, intent).setup().get();
         TrafficManagerFragment fragment = activity.fragment;
         waitFor(() -> fragment.adapter.getItemCount() == 2);
         assertEquals(4, fragment.tabLayout.getTabCount());
@@ -63,12 +74,15 @@ public class UsageTrafficManagerTest {
         assertEquals("0.00MB", fragment.mobileTotalText.getText().toString());
     }
 
-    /** J45: asking for usage access opens its settings on this app, then the guide above them. */
+    /** J45: the traffic tab without usage access asks for it: its settings on this app, then the guide above them. */
     @Test
     public void usageAccessRequestOpensSettingsThenGuide() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ShadowActivity shadow = shadowOf(activity);
-        AppUsageUtils.requestUsagePermission(activity, false);
+        start = Home.start();
+        // the consent request the start made, still listed as started
+        shadowOf(start.home()).clearNextStartedActivities();
+        TrafficManagerFragment tab = (TrafficManagerFragment) start.open("NATIVE_TRAFFIC_MANAGER");
+        ShadowActivity shadow = shadowOf(start.home());
+        tab.permissionView.performClick();
 
         ShadowActivity.IntentForResult settings = shadow.getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.intent.getAction());

@@ -15,16 +15,15 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -32,10 +31,10 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
-import app.generated.res.SdkApplication;
 import app.usage.ad.core.AdLoader;
 import app.usage.util.UsageTestData;
 import liuliang.Internet.wxctgj.R;
+import liuliang.Internet.wxctgj.testing.Home;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
 
@@ -43,10 +42,18 @@ import vch.qqf.wifi.model.LocalMusicBean;
 @Config(shadows = {UsageTestData.ShadowNetworkStatsManager.class, UsageTestData.ShadowNetworkStats.class})
 public class UsageNetflowToolsTest {
 
-    private static <T extends Fragment> T show(T fragment) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
+    private Home start;
+
+    @After
+    public void close() {
+        start.close();
+    }
+
+    /** The tab the home page's link opens. */
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T open(String tab) throws Exception {
+        start = Home.start();
+        return (T) start.open(tab);
     }
 
     /** J44: today's traffic against yesterday's, with the difference signed. */
@@ -62,7 +69,7 @@ public class UsageNetflowToolsTest {
         traffic(ConnectivityManager.TYPE_MOBILE, 10101, 500 * MB, yesterday);
         traffic(ConnectivityManager.TYPE_WIFI, 10101, 1024 * MB, today);
 
-        CompareFragment fragment = show(new CompareFragment());
+        CompareFragment fragment = open("NATIVE_NETFLOW_COMPARE");
         waitFor(() -> fragment.offsetMobile.getText().length() > 0);
         assertEquals("移动数据：300.00MB", fragment.todayMobile.getText().toString());
         assertEquals("移动数据：500.00MB", fragment.yesterdayMobile.getText().toString());
@@ -72,8 +79,8 @@ public class UsageNetflowToolsTest {
 
     /** J44: a value in the unit chosen from the unit menu, shown in KB, MB and GB. */
     @Test
-    public void convertUsesTheUnitPickedFromTheMenu() {
-        ConvertFragment fragment = show(new ConvertFragment());
+    public void convertUsesTheUnitPickedFromTheMenu() throws Exception {
+        ConvertFragment fragment = open("NATIVE_NETFLOW_CONVERT");
         fragment.valueEdit.setText("1.5");
         fragment.unitText.performClick();
         fragment.unitMenu.adapter.onItemClickListener.onItemClick(null, 2);
@@ -87,9 +94,7 @@ public class UsageNetflowToolsTest {
     /** J46: the bundled songs are listed (those past the first five only while on the device), and one plays. */
     @Test
     public void musicListComesFromTheBundledSongsAndPlays() throws Exception {
-        SdkApplication.appContext = UsageTestData.context();
-        SdkApplication.context = UsageTestData.context();
-        LocalMusicFragment fragment = show(new LocalMusicFragment());
+        LocalMusicFragment fragment = open("NATIVE_LOCAL_MUSIC");
         waitFor(() -> fragment.musicAdapter.getItemCount() > 0);
         List<String> names = fragment.musicAdapter.data.stream().map(m -> m.name).collect(Collectors.toList());
         assertEquals(List.of("清晨", "雨后", "夏夜", "远方", "微风"), names);
@@ -109,8 +114,7 @@ public class UsageNetflowToolsTest {
     @Test
     @Config(qualifiers = "h1000dp")
     public void pickedSongsAreShownAndAFailedOneSaysSo() throws Exception {
-        SdkApplication.context = UsageTestData.context();
-        LocalMusicFragment fragment = show(new LocalMusicFragment());
+        LocalMusicFragment fragment = open("NATIVE_LOCAL_MUSIC");
         waitFor(() -> fragment.musicAdapter.getItemCount() > 0);
         ArrayList<LocalMusicBean> picked = new ArrayList<>(fragment.musicAdapter.data);
         LocalMusicBean missing = new LocalMusicBean();

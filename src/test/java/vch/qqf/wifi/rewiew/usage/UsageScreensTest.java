@@ -7,15 +7,17 @@ import static app.usage.util.UsageTestData.traffic;
 import static app.usage.util.UsageTestData.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.net.ConnectivityManager;
-
-import androidx.fragment.app.FragmentActivity;
 
 import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +29,8 @@ import org.robolectric.util.ReflectionHelpers;
 import ad.core.DateUtil;
 import app.usage.ad.core.AdLoader;
 import app.usage.util.UsageTestData;
+import liuliang.Internet.wxctgj.R;
+import liuliang.Internet.wxctgj.testing.Home;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 import vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel.AAOptions;
 
@@ -35,6 +39,7 @@ import vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel.AAOptions;
 public class UsageScreensTest {
     private static final long MIN = 60_000L;
     private long today;
+    private Home start;
 
     @Before
     public void setUp() {
@@ -43,6 +48,20 @@ public class UsageScreensTest {
         installApp("com.a", 10101);
         installApp("com.b", 10102);
         installApp("com.c", 10103);
+    }
+
+    @After
+    public void close() {
+        start.close();
+    }
+
+    /** The page the Wi-Fi tool tab's card opens. */
+    private <T extends Activity> T fromToolTab(Class<T> type, int card) throws Exception {
+        start = Home.start();
+        start.open("NATIVE_WIFI_TOOL").requireView().findViewById(card).performClick();
+        Intent intent = shadowOf(start.home()).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private static List<String> packages(List<AppUsageModel> models) {
@@ -56,7 +75,7 @@ public class UsageScreensTest {
         session("com.b", today + 20 * MIN, 40 * MIN);
         session("com.c", today + 70 * MIN, 4_000);
 
-        AppUsageDurationActivity activity = Robolectric.buildActivity(AppUsageDurationActivity.class).setup().get();
+        AppUsageDurationActivity activity = fromToolTab(AppUsageDurationActivity.class, R.id.rl_app_usage);
         DurationAdapter adapter = activity.fragment.adapter;
         waitFor(() -> adapter.getItemCount() > 0);
 
@@ -75,7 +94,7 @@ public class UsageScreensTest {
         traffic(ConnectivityManager.TYPE_MOBILE, 10102, 600 * MB, today + MIN);
         traffic(ConnectivityManager.TYPE_WIFI, 10103, 124 * MB, today + MIN);
 
-        NetflowRankActivity activity = Robolectric.buildActivity(NetflowRankActivity.class).setup().get();
+        NetflowRankActivity activity = fromToolTab(NetflowRankActivity.class, R.id.rl_netflow);
         NetflowRankFragment fragment = activity.fragment;
         assertEquals("今日使用总消耗", fragment.totalTitle.getText().toString());
         assertEquals("数据流量-使用排行榜", fragment.rankTitle.getText().toString());
@@ -99,9 +118,8 @@ public class UsageScreensTest {
         traffic(ConnectivityManager.TYPE_MOBILE, 10101, 512 * MB, twoDaysAgo);
         traffic(ConnectivityManager.TYPE_WIFI, 10101, 300 * MB, today + MIN);
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        NetflowStatisticsFragment fragment = new NetflowStatisticsFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        start = Home.start();
+        NetflowStatisticsFragment fragment = (NetflowStatisticsFragment) start.open("NATIVE_NETFLOW_STATISTICS");
         waitFor(() -> fragment.ccsTitle.getText().toString().contains("GB"));
 
         AAOptions mobile = ReflectionHelpers.getField(fragment.ccsChart, "options");

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,7 @@ import app.permission.ui.PermissionRequestDialog;
 import font.scale.FontScaleConfirmDialog;
 import font.scale.FontScaleHelper;
 import liuliang.Internet.wxctgj.R;
+import liuliang.Internet.wxctgj.testing.Home;
 
 /**
  * The font-size page: a size is applied to the system font scale only after its confirm dialog,
@@ -35,10 +37,23 @@ import liuliang.Internet.wxctgj.R;
 public class FontScaleActivityTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
+    private Home start;
 
     @Before
     public void forgetSavedScale() {
         MMKV.defaultMMKV().removeValueForKey("KEY_FONT_SCALE");
+    }
+
+    @After
+    public void close() {
+        start.close();
+    }
+
+    /** The page's link DRQFQ.gotoFontScale(): the font-size page it starts. */
+    private FontScaleActivity openFontScale() {
+        start.page().gotoFontScale();
+        Home.idle(100);
+        return Robolectric.buildActivity(FontScaleActivity.class, shadowOf(start.home()).getNextStartedActivity()).setup().get();
     }
 
     private void allowWriteSettings(boolean allowed) {
@@ -48,8 +63,11 @@ public class FontScaleActivityTest {
     }
 
     /** Taps the size at index (0 小, 1 标准, 2 大, 3 超大) and confirms it. */
-    private FontScaleActivity chooseAndConfirm(int index) {
-        FontScaleActivity page = Robolectric.buildActivity(FontScaleActivity.class).setup().get();
+    private FontScaleActivity chooseAndConfirm(int index) throws Exception {
+        start = Home.start();
+        // the consent request the start made, still listed as started
+        shadowOf(start.home()).clearNextStartedActivities();
+        FontScaleActivity page = openFontScale();
         ((LinearLayout) page.findViewById(R.id.ll_options)).getChildAt(index).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(confirm instanceof FontScaleConfirmDialog);
@@ -66,12 +84,12 @@ public class FontScaleActivityTest {
         assertEquals(FontScaleSuccessDialog.class.getName(),
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
 
-        FontScaleActivity again = Robolectric.buildActivity(FontScaleActivity.class).setup().get();
+        FontScaleActivity again = openFontScale();
         assertTrue(((LinearLayout) again.findViewById(R.id.ll_options)).getChildAt(2).isSelected());
     }
 
     @Test
-    public void withoutWriteSettingsNothingIsStoredAndThePermissionIsExplained() {
+    public void withoutWriteSettingsNothingIsStoredAndThePermissionIsExplained() throws Exception {
         allowWriteSettings(false);
         FontScaleActivity page = chooseAndConfirm(3);
         assertEquals(0f, FontScaleHelper.getInstance().getSavedFontScale(0), 0f);
