@@ -260,6 +260,10 @@ public class LocalBackend {
                 sendModel(exchange, model);
                 break;
             }
+            case "api/hong-bao-withdraw/alipay-entrance":
+                // the app hands the entrance on as it is (EventReporter) and reads none of its fields
+                sendModel(exchange, new JsonObject());
+                break;
             case "Withdraw/IsBindWechat": {
                 JsonObject model = new JsonObject();
                 model.addProperty("wechat", wechatBound ? 1 : 0);

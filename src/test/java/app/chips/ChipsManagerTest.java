@@ -4,37 +4,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.local.LocalBackend;
 import liuliang.Internet.wxctgj.testing.Backend;
+import liuliang.Internet.wxctgj.testing.Home;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.common_library.chips.OneChipDialog;
 import vch.qqf.wifi.WifiApplication;
 
-/** Chips / lucky draw (J56): the server's chip progress is shown; a drawn chip is shown with its count; closing each ends the flow. */
+/**
+ * Chips / lucky draw (J56), opened by the home page's chips link: the server's chip progress is
+ * shown; a drawn chip is shown with its count; closing each ends the flow and tells the page.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WifiApplication.class)
 public class ChipsManagerTest {
     private LocalBackend backend;
+    private Home start;
 
     @After
     public void stop() {
+        if (start != null) {
+            start.close();
+        }
         if (backend != null) {
             backend.stop();
         }
@@ -47,10 +50,9 @@ public class ChipsManagerTest {
     @Test
     public void progressAndDrawnChipAreShown() throws Exception {
         backend = Backend.start();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> closed = new ArrayList<>();
+        start = Home.start();
 
-        ChipsManager.getNewBigRewardChip(activity, () -> closed.add("closed"));
+        start.page().showChips();
         Backend.await(() -> ShadowDialog.getLatestDialog() instanceof ChipsDialog);
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(message(progress).contains("蓝牙耳机：0片"));
@@ -58,10 +60,10 @@ public class ChipsManagerTest {
         progress.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ChipsManager.chipsDismissed());
-        assertEquals(1, closed.size());
+        assertEquals("javascript:DRQFQ.coinWindow()", start.web.getLastLoadedUrl());
 
         // what opening the box does once its reward video has played (no video is served here)
-        ChipsManager.drawChip(activity, ChipsManager.getChipsListener());
+        ChipsManager.drawChip(start.home(), ChipsManager.getChipsListener());
         Backend.await(() -> ShadowDialog.getLatestDialog() instanceof OneChipDialog);
         Dialog drawn = ShadowDialog.getLatestDialog();
         assertTrue(message(drawn).contains("已集1片"));
@@ -70,6 +72,6 @@ public class ChipsManagerTest {
         drawn.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ChipsManager.chipsDismissed());
-        assertEquals(2, closed.size());
+        assertEquals("javascript:DRQFQ.coinWindow()", start.web.getLastLoadedUrl());
     }
 }

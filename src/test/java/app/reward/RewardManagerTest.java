@@ -1,9 +1,9 @@
 package app.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -16,23 +16,29 @@ import org.robolectric.annotation.Config;
 
 import backend.local.LocalBackend;
 import liuliang.Internet.wxctgj.testing.Backend;
+import liuliang.Internet.wxctgj.testing.Home;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.wifi.WifiApplication;
 
 /**
- * Reward state (J48): while the server says the first award is unclaimed the newcomer reward page
- * opens with its amount; closing it, with check-in supported and its reward unclaimed, opens the
- * check-in reward page.
+ * Reward state (J48), checked by the home once it shows its tabs: while the server says the first
+ * award is unclaimed the newcomer reward page opens with its amount; closing it, with check-in
+ * supported and its reward unclaimed, opens the check-in reward page. The home also asks for the
+ * Alipay entrance.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WifiApplication.class)
 public class RewardManagerTest {
     private LocalBackend backend;
+    private Home start;
 
     @After
     public void stop() {
+        if (start != null) {
+            start.close();
+        }
         if (backend != null) {
             backend.stop();
         }
@@ -41,13 +47,13 @@ public class RewardManagerTest {
     @Test
     public void unclaimedFirstAwardOpensTheNewcomerPageThenCheckIn() throws Exception {
         backend = Backend.start();
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        start = Home.start();
 
-        RewardManager.checkRewardState(home, false);
-        Backend.await(() -> shadowOf(home).peekNextStartedActivity() != null);
-        Intent opened = shadowOf(home).getNextStartedActivity();
-        assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), opened.getComponent().getClassName());
+        Backend.await(() -> QfqNewcomerRewardV2Dialog.class.getName().equals(
+                shadowOf(start.home()).peekNextStartedActivity().getComponent().getClassName()));
+        Intent opened = shadowOf(start.home()).getNextStartedActivity();
         assertEquals(30, RewardManager.getFirstAwardCount());
+        assertFalse(backend.getCalls("api/hong-bao-withdraw/alipay-entrance").isEmpty());
 
         QfqNewcomerRewardV2Dialog page = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, opened).setup().get();
         assertEquals("恭喜获得30金币", ((TextView) page.findViewById(R.id.tv_message)).getText().toString());

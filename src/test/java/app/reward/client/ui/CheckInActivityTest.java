@@ -1,29 +1,49 @@
 package app.reward.client.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import liuliang.Internet.wxctgj.testing.Home;
 import task.center.app.R;
 import tordalia.suais3.wlbvsfr6.nttcnn6.CheckinConfig;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 
 /**
- * Check-in day states: the day reached is lit with the check-ins left today, the earlier days are
- * plain; with nothing left the day reached stays plain. (The page's onCreate cannot run here: its
- * broadcast line parses a colour whose text the StringDecoder hides.)
+ * The check-in page, opened from the home page's check-in link by the check-in reward page's
+ * "去签到". Check-in day states: the day reached is lit with the check-ins left today, the earlier
+ * days are plain; with nothing left the day reached stays plain. (The page's onCreate cannot run
+ * here: its broadcast line parses a colour whose text the StringDecoder hides.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInActivityTest {
+    private Home start;
 
-    private static CheckInActivity pageWith(int keepDays, int remain) {
-        CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class).get();
+    @After
+    public void close() {
+        if (start != null) {
+            start.close();
+        }
+    }
+
+    private CheckInActivity pageWith(int keepDays, int remain) throws Exception {
+        start = Home.start();
+        start.page().receiveCheckInReward();
+        Home.idle(100);
+        Activity reward = Home.launch(shadowOf(start.home()).getNextStartedActivity()).get();
+        assertEquals(QfqCheckInRewardV2Dialog.class, reward.getClass());
+        reward.findViewById(vch.qqf.common_library.R.id.btn_positive).performClick();
+        CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class, shadowOf(reward).getNextStartedActivity()).get();
         page.setContentView(R.layout.activity_qfq_check_in_3);
         page.bindViews();
         page.checkInInfo = QfqStringUtil.fromJson("{\"checkinIsOpen\":true,\"checkinKeepDays\":" + keepDays
@@ -37,7 +57,7 @@ public class CheckInActivityTest {
     }
 
     @Test
-    public void dayReachedIsLitWithTheCheckInsLeft() {
+    public void dayReachedIsLitWithTheCheckInsLeft() throws Exception {
         CheckInActivity page = pageWith(3, 2);
 
         assertEquals("2", text(page, R.id.tv_day3_state));
@@ -49,7 +69,7 @@ public class CheckInActivityTest {
     }
 
     @Test
-    public void nothingLeftLeavesTheDayReachedPlain() {
+    public void nothingLeftLeavesTheDayReachedPlain() throws Exception {
         CheckInActivity page = pageWith(3, 0);
 
         assertEquals("", text(page, R.id.tv_day3_state));

@@ -7,18 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
-import java.time.Duration;
+import androidx.fragment.app.Fragment;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,40 +21,31 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.checkin.UserViewModel;
-import app.module.fragment.UserCenterFragmentModule;
 import app.sdk.host.debug.AppInfoActivity;
 import backend.local.LocalBackend;
 import liuliang.Internet.wxctgj.R;
 import liuliang.Internet.wxctgj.testing.Backend;
-import sdk.base.core.report.ReportInitializer;
+import liuliang.Internet.wxctgj.testing.Home;
 import tordalia.suais3.wlbvsfr6.nttcnn6.CheckinConfig;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.wifi.WifiApplication;
 
-/** The reward pages: newcomer reward (J50), video reward (J51), user-center tab (J54). */
+/** The reward pages: newcomer reward (J50), video reward (J51), user-center tab (J54, reached by the home page's tab link). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WifiApplication.class)
 public class RewardPagesTest {
     private LocalBackend backend;
-
-    /** A config request that an earlier test left in flight (its answer dropped with that test's looper) would hold this one back. */
-    @Before
-    public void noConfigRequestInFlight() {
-        ReportInitializer.loading = false;
-        ReportInitializer.callbacks.clear();
-    }
+    private Home start;
 
     @After
     public void stop() {
+        if (start != null) {
+            start.close();
+        }
         if (backend != null) {
             backend.stop();
         }
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     /**
@@ -77,9 +63,9 @@ public class RewardPagesTest {
 
         page.startCountdown(30, "", page.rewardInfo.getCountdown());
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, null));
-        idle(1000);
+        Home.idle(1000);
         assertFalse(page.isFinishing());
-        idle(1000);
+        Home.idle(1000);
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
     }
@@ -90,32 +76,47 @@ public class RewardPagesTest {
         VideoRewardActivity page = Robolectric.buildActivity(VideoRewardActivity.class, intent).setup().get();
 
         assertEquals("+0.3", ((TextView) page.findViewById(R.id.tv_content)).getText().toString());
-        idle(2500);
+        Home.idle(2500);
         assertTrue(page.isFinishing());
+    }
+
+    /**
+     * The next page the app starts of the given type; the others it starts meanwhile (the reward
+     * pages of the start and of each tab switch) are passed over.
+     */
+    private Intent started(Class<? extends Activity> page) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        Backend.await(() -> {
+            Intent intent = shadowOf(start.home()).getNextStartedActivity();
+            next[0] = intent != null && page.getName().equals(intent.getComponent().getClassName()) ? intent : next[0];
+            return next[0] != null;
+        });
+        return next[0];
     }
 
     @Test
     public void userCenterTabOpensWithdrawAndTheHiddenPageAfter15Taps() throws Exception {
         backend = Backend.start();
-        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(home);
-        container.setId(R.id.fragment_container);
-        home.setContentView(container);
-        UserCenterFragmentModule module = new UserCenterFragmentModule();
-        module.setConfig(QfqStringUtil.fromJson("{\"name\":\"NATIVE_USER_CENTER\"}", QfqModuleConfig.class));
+        start = Home.start();
+        Fragment tab = start.open("NATIVE_USER_CENTER");
+        assertTrue(tab instanceof UserCenterFragment);
+        View page = tab.getView();
+        // with the SDK ready: the coin and withdraw panel and the tasks, no plain app header
+        for (int panel : new int[]{R.id.moneyInfoPnl, R.id.welfareTitleTv, R.id.taskPnl}) {
+            assertEquals(View.VISIBLE, page.findViewById(panel).getVisibility());
+        }
+        assertEquals(View.GONE, page.findViewById(R.id.appNameTv).getVisibility());
 
-        module.onModuleSelected(home, true, false);
-        idle(0);
-        assertTrue(module.getFragment() instanceof UserCenterFragment);
-
-        View coin = home.findViewById(R.id.coin_iv);
+        View coin = page.findViewById(R.id.coin_iv);
         for (int i = 0; i < 15; i++) {
             coin.performClick();
         }
-        assertEquals(AppInfoActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        Intent hidden = shadowOf(start.home()).getNextStartedActivity();
+        assertEquals(AppInfoActivity.class.getName(), hidden.getComponent().getClassName());
+        // the page asks for its password (compared with a hidden digest)
+        assertEquals(View.VISIBLE, Home.launch(hidden).get().findViewById(R.id.edit_pwd).getVisibility());
 
-        home.findViewById(R.id.withdrawBtn).performClick();
-        Backend.await(() -> shadowOf(home).peekNextStartedActivity() != null);
-        assertEquals(QfqWalletDialog.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        page.findViewById(R.id.withdrawBtn).performClick();
+        assertEquals("个人中心", started(QfqWalletDialog.class).getStringExtra("STATISTICS"));
     }
 }

@@ -3,8 +3,9 @@ package vch.qqf.common_library.reward;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -14,34 +15,48 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.local.LocalBackend;
 import liuliang.Internet.wxctgj.testing.Backend;
+import liuliang.Internet.wxctgj.testing.Home;
 import vch.qqf.common_library.R;
 import vch.qqf.wifi.WifiApplication;
 
-/** Withdraw (J55): the wallet lists the server's options; a withdrawal is asked for and, with no payment service, answered "not paid"; one the server allows shows its remaining coins and options. */
+/** Withdraw (J55), opened by the home page's withdraw link: the wallet lists the server's options; a withdrawal is asked for and, with no payment service, answered "not paid"; one the server allows shows its remaining coins and options. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WifiApplication.class)
 public class QfqWalletDialogTest {
     private LocalBackend backend;
+    private Home start;
 
     @After
     public void stop() {
+        if (start != null) {
+            start.close();
+        }
         if (backend != null) {
             backend.stop();
         }
     }
 
-    /** Opens the wallet with the given coins and WeChat bound on the server, once its options are loaded. */
+    private boolean opened(Class<? extends Activity> page) {
+        return page.getName().equals(shadowOf(start.home()).peekNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * Opens the wallet by the page's link, with the given coins and WeChat bound on the server,
+     * once its options are loaded (after the newcomer reward page the start opens).
+     */
     private QfqWalletDialog openWallet(int coins) throws Exception {
         backend = Backend.start();
         backend.bindWechat();
         backend.addCoins(coins);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QfqWalletDialog.class).putExtra("STATISTICS", "wallet test");
-        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, intent).setup().get();
+        start = Home.start();
+        Backend.await(() -> opened(QfqNewcomerRewardV2Dialog.class));
+        start.page().navToWithdraw();
+        Backend.await(() -> opened(QfqWalletDialog.class));
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, shadowOf(start.home()).getNextStartedActivity()).setup().get();
         Backend.await(() -> wallet.optionsLayout.getChildCount() == 4);
         return wallet;
     }
