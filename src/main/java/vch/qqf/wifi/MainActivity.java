@@ -234,7 +234,11 @@ public class MainActivity extends CommonBaseMainActivity {
             setLoadingFlag(true);
             splashId = intent.getStringExtra("SPLASH_CODE");
         }
-        // Exactly one of the two ads is shown, chosen by the remote flag.
+        // Exactly one of the two ads is shown, chosen by the remote flag; a failed fetch (null)
+        // chooses neither.
+        if (remoteConfig == null) {
+            return;
+        }
         if (remoteConfig.isOpenModuleSplash()) {
             SplashAdManager.showSplash(MainActivity.this, splashId);
         } else {

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.graphics.Rect;
+import android.graphics.RectF;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -16,48 +16,55 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Collections;
 
 import app.usage.WifiScanManager;
 import app.wifi.dialog.FakeWifiDialog;
-import app.wifi.modules.NetworkConnectingV2Module;
-import app.wifi.modules.WifiFragmentModule;
+import liuliang.Internet.wxctgj.testing.Home;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.WifiGuideView;
+import vch.qqf.wifi.MainActivity;
 
 /** The connect tab V2's shortcuts, the free hot-spot dialog and the connect guide overlay. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiConnectFlowTest {
     private Application app;
-    private FragmentActivity host;
+    private Home start;
+    private MainActivity host;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         WifiScanManager.getInstance().networkType.setValue(0);
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        start = Home.start();
+        host = start.home();
     }
 
-    private View show(Fragment fragment) {
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment.requireView();
+    @After
+    public void close() {
+        start.close();
+    }
+
+    private View show(String tab) {
+        return start.open(tab).requireView();
     }
 
     private static void idle(long millis) {
@@ -75,9 +82,12 @@ public class WifiConnectFlowTest {
 
     @Test
     public void connectTabV2OpensTheSpeedTestOnlyWhenOnline() {
-        View root = show(new NetworkConnectingV2Module().createFragment());
-        // without the ad SDK the accelerate shortcut is hidden
-        assertEquals(View.GONE, root.findViewById(R.id.btn_accelerate).getVisibility());
+        View root = show("NATIVE_NETWORK_CONNECTING_V2");
+        // with the ad SDK ready the accelerate shortcut shows and the settings entry is wired
+        assertEquals(View.VISIBLE, root.findViewById(R.id.btn_accelerate).getVisibility());
+        root.findViewById(R.id.settingIv).performClick();
+        assertEquals(SettingActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(host).clearNextStartedActivities();
 
         root.findViewById(R.id.btn_speed_measurement).performClick();
         assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
@@ -94,7 +104,7 @@ public class WifiConnectFlowTest {
     @Test
     public void freeHotspotFailsToConnectThenOffersTheSpeedUp() {
         connectMobileData();
-        View root = show(new WifiFragmentModule().createFragment());
+        View root = show("NATIVE_WIFI_LIST");
         idle(100);
         RecyclerView free = root.findViewById(R.id.list_fake).findViewById(R.id.rv_list_items);
         free.getChildAt(0).performClick();
@@ -116,21 +126,29 @@ public class WifiConnectFlowTest {
 
     @Test
     public void guideOverlayClosesOnATapInsideItsHighlight() {
-        WifiGuideView guide = new WifiGuideView(host);
+        WifiFragment tab = (WifiFragment) start.open("NATIVE_WIFI_LIST");
+        WifiScanManager.getInstance().scanResults.setValue(Collections.singletonList(
+                ShadowScanResult.newInstance("Home", "02:00:00:00:00:03", "[WPA2-PSK-CCMP]", -40, 2462)));
+        idle(100);
+        WifiGuideView guide = tab.guideView;
         ViewGroup content = host.findViewById(android.R.id.content);
-        content.addView(guide);
         boolean[] closed = {false};
         guide.setOnCloseListener(() -> closed[0] = true);
-        guide.setRect(new Rect(100, 200, 300, 260));
         assertEquals(View.VISIBLE, guide.contentLayout.getVisibility());
+        // the first network's place on screen, grown by 70 px sideways and 25 px up and down
+        View row = tab.realList.recyclerView.getChildAt(0);
+        int[] at = new int[2];
+        row.getLocationOnScreen(at);
+        RectF rect = guide.highlightRect;
+        assertEquals(new RectF(at[0] - 70, at[1] - 25, at[0] + row.getWidth() + 70, at[1] + row.getHeight() + 25), rect);
 
         View overlay = guide.findViewById(R.id.rl_content);
-        // outside the highlight (grown by 70 px sideways, 25 px up and down) the tap is swallowed
-        overlay.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 20, 190, 0));
+        // outside the highlight the tap is swallowed
+        overlay.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, rect.left - 10, rect.top + 5, 0));
         assertFalse(closed[0]);
         assertEquals(content, guide.getParent());
 
-        overlay.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 40, 180, 0));
+        overlay.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, rect.left + 10, rect.top + 5, 0));
         assertTrue(closed[0]);
         assertNull(guide.getParent());
         assertTrue(QfqPreferencesUtil.getBoolean(app, "is_guide_show", false));

@@ -1,5 +1,6 @@
 package vch.qqf.common_wifi.core;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,13 +21,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,8 +40,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.usage.WifiScanManager;
-import app.wifi.modules.NetworkConnectingModule;
-import app.wifi.modules.WifiFragmentModule;
+import liuliang.Internet.wxctgj.testing.Home;
+import vch.qqf.common_library.permission.PermissionActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.view.WifiGuideView;
 
@@ -53,6 +54,7 @@ import vch.qqf.common_wifi.view.WifiGuideView;
 public class WifiScanTabsTest {
     private Application app;
     private WifiManager wifiManager;
+    private Home start;
 
     @Before
     public void setUp() {
@@ -74,10 +76,19 @@ public class WifiScanTabsTest {
         manager.startMonitoring(app);
     }
 
-    private <T extends Fragment> T showFragment(T fragment) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
+    @After
+    public void close() {
+        if (start != null) {
+            start.close();
+        }
+    }
+
+    /** The tab as the home's page opens it. */
+    private Fragment open(String tab) throws Exception {
+        if (start == null) {
+            start = Home.start();
+        }
+        return start.open(tab);
     }
 
     private void connectToWifi() {
@@ -102,9 +113,9 @@ public class WifiScanTabsTest {
     }
 
     @Test
-    public void connectTabListsScannedNetworksWithTheCurrentOneFirst() {
+    public void connectTabListsScannedNetworksWithTheCurrentOneFirst() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Fragment fragment = showFragment(new NetworkConnectingModule().createFragment());
+        Fragment fragment = open("NATIVE_NETWORK_CONNECTING");
         connectToWifi();
 
         View root = fragment.requireView();
@@ -116,6 +127,9 @@ public class WifiScanTabsTest {
         assertEquals("已连接", ((TextView) list.getChildAt(0).findViewById(R.id.statusTv)).getText().toString());
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.statusTv).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.ll_error_container).getVisibility());
+        // with the ad SDK ready the settings entry opens the settings
+        root.findViewById(R.id.settingIv).performClick();
+        assertEquals(SettingActivity.class.getName(), shadowOf(start.home()).getNextStartedActivity().getComponent().getClassName());
 
         // a tap on a network asks for its password
         list.getChildAt(1).performClick();
@@ -126,8 +140,12 @@ public class WifiScanTabsTest {
     }
 
     @Test
-    public void withoutLocationPermissionTheTabAsksForIt() {
-        Fragment fragment = showFragment(new NetworkConnectingModule().createFragment());
+    public void withoutLocationPermissionTheTabAsksForIt() throws Exception {
+        Fragment fragment = open("NATIVE_NETWORK_CONNECTING");
+        // with the ad SDK ready the tab asks for the permission itself
+        Intent ask = shadowOf(start.home()).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), ask.getComponent().getClassName());
+        assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, ask.getStringArrayExtra("permission"));
         WifiScanManager.getInstance().refreshScanInternal(app);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -139,9 +157,9 @@ public class WifiScanTabsTest {
     }
 
     @Test
-    public void wifiTabShowsConnectedNetworkAndFreeHotspots() {
+    public void wifiTabShowsConnectedNetworkAndFreeHotspots() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Fragment fragment = showFragment(new WifiFragmentModule().createFragment());
+        Fragment fragment = open("NATIVE_WIFI_LIST");
         connectToWifi();
 
         View root = fragment.requireView();
@@ -164,7 +182,8 @@ public class WifiScanTabsTest {
         assertEquals(View.VISIBLE, guide.contentLayout.getVisibility());
         guide.findViewById(R.id.btn_ok).performClick();
         assertEquals(1, content.getChildCount());
-        content = showFragment(new WifiFragmentModule().createFragment()).requireActivity().findViewById(android.R.id.content);
+        open("NATIVE_NETWORK_CONNECTING");
+        open("NATIVE_WIFI_LIST");
         connectToWifi();
         assertEquals(1, content.getChildCount());
     }

@@ -17,11 +17,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,8 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import app.http.request.FunctionConfigManager;
 import app.usage.WifiScanManager;
-import app.wifi.modules.WifiHomeModule;
+import liuliang.Internet.wxctgj.testing.Home;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.store.BeforeOptimizeActivity;
 import vch.qqf.common_wifi.core.store.OptimizeActivity;
@@ -44,6 +45,22 @@ import vch.qqf.common_wifi.service.WifiNotificationService;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiToolsFlowTest {
+    private Home start;
+
+    @After
+    public void close() {
+        if (start != null) {
+            start.close();
+        }
+    }
+
+    /** The intent the page's link made the home start for its result (request code 2), earlier starts cleared. */
+    private Intent startedForResult() {
+        idle(100);
+        Intent intent = shadowOf(start.home()).getNextStartedActivityForResult().intent;
+        shadowOf(start.home()).clearNextStartedActivities();
+        return intent;
+    }
 
     private static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
@@ -55,9 +72,12 @@ public class WifiToolsFlowTest {
 
     @Test
     public void speedUpPlaysTheRocketThenOpensTheFinishedPage() throws Exception {
-        WifiSpeedUpActivity speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup().get();
+        start = Home.start();
+        start.page().startSpeedUp();
+        WifiSpeedUpActivity speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class, startedForResult()).setup().get();
         Intent next = null;
-        // Lottie reads the rocket on a worker thread, then plays it twice (2 s each)
+        // with the ad SDK ready its reward video is asked for (none is served here) before the
+        // finished page. Lottie reads the rocket on a worker thread, then plays it twice (2 s each)
         for (int i = 0; i < 300 && next == null; i++) {
             Thread.sleep(10);
             idle(100);
@@ -75,8 +95,10 @@ public class WifiToolsFlowTest {
     }
 
     @Test
-    public void safetyInspectionChecksSixItemsThenShowsTheResult() {
-        SafetyInspectionActivity inspection = Robolectric.buildActivity(SafetyInspectionActivity.class).setup().get();
+    public void safetyInspectionChecksSixItemsThenShowsTheResult() throws Exception {
+        start = Home.start();
+        start.page().startSafetyInspection();
+        SafetyInspectionActivity inspection = Robolectric.buildActivity(SafetyInspectionActivity.class, startedForResult()).setup().get();
         assertEquals("检测网络是否被劫持", text(inspection, R.id.tv_status));
         idle(3000);
         assertEquals("检测网络是否加密", text(inspection, R.id.tv_status));
@@ -98,22 +120,29 @@ public class WifiToolsFlowTest {
     }
 
     @Test
-    public void homeToolIsOptimizedThroughItsThreePages() {
+    public void homeToolIsOptimizedThroughItsThreePages() throws Exception {
         WifiScanManager.getInstance().networkType.setValue(1);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WifiHomeFragment home = (WifiHomeFragment) new WifiHomeModule().createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        start = Home.start();
+        WifiHomeFragment home = (WifiHomeFragment) start.open("NATIVE_WIFI_HOME");
         idle(100);
         RecyclerView tools = home.requireView().findViewById(R.id.rl_tool);
         assertEquals(3, home.adapter.getItemCount());
         assertFalse(home.adapter.getItem(0).isOptimized);
 
         tools.getChildAt(0).findViewById(R.id.tv_optimize).performClick();
-        Intent before = shadowOf(host).getNextStartedActivity();
+        Intent before = shadowOf(start.home()).getNextStartedActivity();
         BeforeOptimizeActivity beforePage = Robolectric.buildActivity(BeforeOptimizeActivity.class, before).setup().get();
         assertEquals("防蹭网", text(beforePage, R.id.tv_title));
         beforePage.findViewById(R.id.tv_optimize).performClick();
-
+        // with the ad SDK ready it asks for its ad code, then plays the full-screen ad; none is
+        // served here, so the page stays
+        for (int i = 0; i < 100 && FunctionConfigManager.getInstance().loading; i++) {
+            Thread.sleep(10);
+            idle(10);
+        }
+        assertFalse(beforePage.isFinishing());
+        // what the played ad's close (onAdFinished(true)) runs
+        beforePage.goToOptimize();
         Intent optimize = shadowOf(beforePage).getNextStartedActivity();
         assertEquals(OptimizeActivity.class.getName(), optimize.getComponent().getClassName());
         OptimizeActivity optimizing = Robolectric.buildActivity(OptimizeActivity.class, optimize).setup().get();
@@ -130,10 +159,11 @@ public class WifiToolsFlowTest {
     }
 
     @Test
-    public void tryConnectAsksTheSystemToJoinTheNetwork() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        TryConnectWifiDialog.launch(host, "Office", 3, "secret123");
-        Intent intent = shadowOf(host).getNextStartedActivity();
+    public void tryConnectAsksTheSystemToJoinTheNetwork() throws Exception {
+        start = Home.start();
+        start.page().tryConnectWifi("Office", 3, "secret123");
+        Home.idle(100);
+        Intent intent = shadowOf(start.home()).getNextStartedActivity();
         TryConnectWifiDialog dialog = Robolectric.buildActivity(TryConnectWifiDialog.class, intent).setup().get();
         assertEquals("连接Office", text(dialog, R.id.tv_title));
         assertEquals("正在连接…", text(dialog, R.id.tv_message));

@@ -1,6 +1,7 @@
 package vch.qqf.common_wifi.speed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -23,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -34,6 +36,8 @@ import app.net.speed.PingTask;
 import app.net.speed.ResultCallback;
 import app.usage.util.TrafficFormatter;
 import app.wifi.history.NetSpeedHistory;
+import liuliang.Internet.wxctgj.testing.Home;
+import sdk.base.core.report.ReportInitializer;
 import vch.qqf.wifi.model.NetSpeedBean;
 import vch.qqf.wifi.rewiew.speed.SpeedMeasureFragment;
 
@@ -48,6 +52,7 @@ public class SpeedTestTest {
     private static final int SIZE = 3 * 1024 * 1024;
     private HttpServer server;
     private final AtomicInteger downloads = new AtomicInteger();
+    private Home start;
 
     @Before
     public void startServer() throws Exception {
@@ -71,6 +76,9 @@ public class SpeedTestTest {
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
         server.stop(0);
+        if (start != null) {
+            start.close();
+        }
     }
 
     /** Runs the main thread's due messages (without moving the clock to the 11 s timeout). */
@@ -83,8 +91,23 @@ public class SpeedTestTest {
 
     @Test
     public void speedTestMeasuresTheDownloadAndOpensTheResultPage() throws Exception {
-        SpeedTestActivity test = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
-        waitFor(() -> test.isFinishing());
+        start = Home.start();
+        start.page().startSpeedTest();
+        Home.idle(100);
+        ShadowActivity.IntentForResult started = shadowOf(start.home()).getNextStartedActivityForResult();
+        shadowOf(start.home()).clearNextStartedActivities();
+        SpeedTestActivity test = Robolectric.buildActivity(SpeedTestActivity.class, started.intent).setup().get();
+        // with the ad SDK ready the finished test is covered while its full-screen ad loads, 2 s on
+        waitFor(() -> shadowOf(test).peekNextStartedActivity() != null);
+        Intent cover = shadowOf(test).getNextStartedActivity();
+        assertEquals(SpeedTestTempActivity.class.getName(), cover.getComponent().getClassName());
+        ActivityController<SpeedTestTempActivity> temp = Robolectric.buildActivity(SpeedTestTempActivity.class, cover).setup();
+        assertFalse(test.isFinishing());
+        // no ad is served here: its close opens the result page, which covers the cover page
+        Home.idle(2000);
+        assertTrue(test.isFinishing());
+        temp.pause().stop();
+        assertTrue(temp.get().isFinishing());
 
         assertEquals(1, downloads.get());
         Intent result = shadowOf(test).getNextStartedActivity();
@@ -100,6 +123,11 @@ public class SpeedTestTest {
         SpeedTestFinishedActivity finished = Robolectric.buildActivity(SpeedTestFinishedActivity.class, result).setup().get();
         assertEquals(download[0], ((TextView) finished.findViewById(vch.qqf.common_wifi.R.id.tv_download_speed)).getText().toString());
         assertEquals("24.00Mbps", ((TextView) finished.findViewById(vch.qqf.common_wifi.R.id.tv_bandwidth)).getText().toString());
+
+        // the home gets the test's result; its ad choice needs the remote config, which can't be signed
+        shadowOf(start.home()).receiveResult(started.intent, shadowOf(test).getResultCode(), shadowOf(test).getResultIntent());
+        waitFor(() -> !ReportInitializer.loading);
+        assertFalse(start.home().isFinishing());
     }
 
     @Test
@@ -107,9 +135,8 @@ public class SpeedTestTest {
         NetSpeedHistory.instance = null;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SpeedMeasureFragment tab = new SpeedMeasureFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        start = Home.start();
+        SpeedMeasureFragment tab = (SpeedMeasureFragment) start.open("NATIVE_NETWORK_SPEED");
         assertEquals("-共0条记录-", tab.recordCountView.getText().toString());
 
         tab.startButton.performClick();

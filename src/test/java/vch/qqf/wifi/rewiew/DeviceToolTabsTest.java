@@ -12,15 +12,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.usage.WifiScanManager;
 import liuliang.Internet.wxctgj.R;
+import liuliang.Internet.wxctgj.testing.Home;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
 /**
@@ -29,10 +30,19 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceToolTabsTest {
 
-    private static FragmentActivity show(Fragment fragment) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return host;
+    private Home start;
+
+    @After
+    public void close() {
+        if (start != null) {
+            start.close();
+        }
+    }
+
+    /** The tab as the home's page opens it. */
+    private Fragment open(String tab) throws Exception {
+        start = Home.start();
+        return start.open(tab);
     }
 
     private static String text(Fragment fragment, int id) {
@@ -40,14 +50,12 @@ public class DeviceToolTabsTest {
     }
 
     @Test
-    public void deviceInfoShowsStorageUseModelAndNetwork() {
+    public void deviceInfoShowsStorageUseModelAndNetwork() throws Exception {
         WifiScanManager.getInstance().networkType.setValue(1);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).get();
-        StorageStatsManager stats = (StorageStatsManager) host.getSystemService(Context.STORAGE_STATS_SERVICE);
+        StorageStatsManager stats = (StorageStatsManager) RuntimeEnvironment.getApplication().getSystemService(Context.STORAGE_STATS_SERVICE);
         shadowOf(stats).setStorageDeviceFreeAndTotalBytes(StorageManager.UUID_DEFAULT, 16L << 30, 64L << 30);
 
-        DeviceInfoFragment info = new DeviceInfoFragment();
-        show(info);
+        Fragment info = open("NATIVE_DEVICE_INFO");
         assertEquals("75%", text(info, R.id.tv_memory_rate));
         assertEquals(Build.MODEL, text(info, R.id.tv_device_model));
         assertEquals("Android " + Build.VERSION.RELEASE, text(info, R.id.tv_system_version));
@@ -57,16 +65,15 @@ public class DeviceToolTabsTest {
     }
 
     @Test
-    public void wifiToolShowsTheConnectionAndOpensTheSpeedTest() {
+    public void wifiToolShowsTheConnectionAndOpensTheSpeedTest() throws Exception {
         WifiScanManager.getInstance().networkType.setValue(2);
-        WifiToolFragment tools = new WifiToolFragment();
-        FragmentActivity host = show(tools);
+        Fragment tools = open("NATIVE_WIFI_TOOL");
         assertEquals("Wi-Fi未连接", text(tools, R.id.tv_state));
         assertEquals("流量连接", text(tools, R.id.tv_network));
 
         View speed = tools.requireView().findViewById(R.id.rl_net_speed);
         speed.performClick();
-        Intent next = shadowOf(host).getNextStartedActivity();
+        Intent next = shadowOf(start.home()).getNextStartedActivity();
         assertEquals(SpeedTestActivity.class.getName(), next.getComponent().getClassName());
     }
 }
