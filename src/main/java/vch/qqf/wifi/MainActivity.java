@@ -234,11 +234,7 @@ public class MainActivity extends CommonBaseMainActivity {
             setLoadingFlag(true);
             splashId = intent.getStringExtra("SPLASH_CODE");
         }
-        // Exactly one of the two ads is shown, chosen by the remote flag; a failed fetch (null)
-        // chooses neither.
-        if (remoteConfig == null) {
-            return;
-        }
+        // Exactly one of the two ads is shown, chosen by the remote flag.
         if (remoteConfig.isOpenModuleSplash()) {
             SplashAdManager.showSplash(MainActivity.this, splashId);
         } else {

@@ -69,10 +69,6 @@ public class WifiSpeedUpActivity extends BaseActivity {
     }
 
     private void saveSpeedUpExpiredTime(RemoteConfig remoteConfig) {
-        // A failed fetch answers null: no interval, nothing stored.
-        if (remoteConfig == null) {
-            return;
-        }
         int speedUpInterval = remoteConfig.getSpeedUpInterval();
         long speedUpExpiredTime = DateUtil.getTimeAfterMinutes(speedUpInterval);
         QfqPreferencesUtil.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", speedUpExpiredTime);

@@ -32,6 +32,8 @@ import java.time.Duration;
 
 import app.http.request.FunctionConfigManager;
 import app.usage.WifiScanManager;
+import backend.local.LocalBackend;
+import liuliang.Internet.wxctgj.testing.Backend;
 import liuliang.Internet.wxctgj.testing.Home;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.store.BeforeOptimizeActivity;
@@ -46,11 +48,15 @@ import vch.qqf.common_wifi.service.WifiNotificationService;
 @RunWith(RobolectricTestRunner.class)
 public class WifiToolsFlowTest {
     private Home start;
+    private LocalBackend backend;
 
     @After
     public void close() {
         if (start != null) {
             start.close();
+        }
+        if (backend != null) {
+            backend.stop();
         }
     }
 
@@ -72,6 +78,8 @@ public class WifiToolsFlowTest {
 
     @Test
     public void speedUpPlaysTheRocketThenOpensTheFinishedPage() throws Exception {
+        // the page keeps the speed-up interval of the app server's remote config
+        backend = Backend.start();
         start = Home.start();
         start.page().startSpeedUp();
         WifiSpeedUpActivity speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class, startedForResult()).setup().get();

@@ -36,6 +36,8 @@ import app.net.speed.PingTask;
 import app.net.speed.ResultCallback;
 import app.usage.util.TrafficFormatter;
 import app.wifi.history.NetSpeedHistory;
+import backend.local.LocalBackend;
+import liuliang.Internet.wxctgj.testing.Backend;
 import liuliang.Internet.wxctgj.testing.Home;
 import sdk.base.core.report.ReportInitializer;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -53,6 +55,7 @@ public class SpeedTestTest {
     private HttpServer server;
     private final AtomicInteger downloads = new AtomicInteger();
     private Home start;
+    private LocalBackend backend;
 
     @Before
     public void startServer() throws Exception {
@@ -79,6 +82,9 @@ public class SpeedTestTest {
         if (start != null) {
             start.close();
         }
+        if (backend != null) {
+            backend.stop();
+        }
     }
 
     /** Runs the main thread's due messages (without moving the clock to the 11 s timeout). */
@@ -91,6 +97,8 @@ public class SpeedTestTest {
 
     @Test
     public void speedTestMeasuresTheDownloadAndOpensTheResultPage() throws Exception {
+        // the result handed back to the home asks the app's server for its remote config
+        backend = Backend.start();
         start = Home.start();
         start.page().startSpeedTest();
         Home.idle(100);
