@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,8 +37,7 @@ public class PermissionActivity2Test {
     /** The page's link DRQFQ.gotoPermissionManager(): the permission page it starts. */
     private PermissionActivity2 openPermissionPage() {
         start.page().gotoPermissionManager();
-        Home.idle(100);
-        return Robolectric.buildActivity(PermissionActivity2.class, shadowOf(start.home()).getNextStartedActivity()).setup().get();
+        return start.started(PermissionActivity2.class);
     }
 
     @Test

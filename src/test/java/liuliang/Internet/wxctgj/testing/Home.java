@@ -95,6 +95,12 @@ public final class Home {
         return home.tabPager.getModule(home.tabPager.getCurPageIndex()).getFragment();
     }
 
+    /** The page of the given type that a link just made the home start, built as the system builds it. */
+    public <T extends Activity> T started(Class<T> type) {
+        idle(100);
+        return Robolectric.buildActivity(type, shadowOf(home()).getNextStartedActivity()).setup().get();
+    }
+
     /** Ends the activities, and the process-wide state with them. */
     public void close() {
         for (ActivityController<Activity> controller : new ActivityController[]{splash, main}) {

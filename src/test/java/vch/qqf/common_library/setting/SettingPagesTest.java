@@ -3,7 +3,6 @@ package vch.qqf.common_library.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -14,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import liuliang.Internet.wxctgj.R;
@@ -36,8 +34,7 @@ public class SettingPagesTest {
     /** The page's link DRQFQ.gotoSetting(): the settings page it starts. */
     private SettingActivity openSettingPage() {
         start.page().gotoSetting();
-        Home.idle(100);
-        return Robolectric.buildActivity(SettingActivity.class, shadowOf(start.home()).getNextStartedActivity()).setup().get();
+        return start.started(SettingActivity.class);
     }
 
     @Test

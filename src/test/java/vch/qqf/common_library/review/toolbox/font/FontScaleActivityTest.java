@@ -18,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,8 +51,7 @@ public class FontScaleActivityTest {
     /** The page's link DRQFQ.gotoFontScale(): the font-size page it starts. */
     private FontScaleActivity openFontScale() {
         start.page().gotoFontScale();
-        Home.idle(100);
-        return Robolectric.buildActivity(FontScaleActivity.class, shadowOf(start.home()).getNextStartedActivity()).setup().get();
+        return start.started(FontScaleActivity.class);
     }
 
     private void allowWriteSettings(boolean allowed) {
