@@ -1,5 +1,6 @@
 package vch.qqf.common_wifi.core;
 
+import android.content.Context;
 import android.graphics.Rect;
 import android.net.wifi.ScanResult;
 import android.os.Bundle;
@@ -50,7 +51,9 @@ public class WifiFragment extends QfqBaseFragment2 {
         WifiScanManager manager = WifiScanManager.getInstance();
         manager.getScanResultsLive().observe(getViewLifecycleOwner(), results -> onWifiListChanged(realAdapter, results));
         manager.getSsidLive().observe(getViewLifecycleOwner(), this::onSsidChanged);
-        LocationPermissionHelper.requestLocationPermission(this, (permissions, grantResults) -> refresh());
+        // the grant may arrive after the home rebuilt its pages and removed this fragment
+        Context app = requireContext().getApplicationContext();
+        LocationPermissionHelper.requestLocationPermission(this, (permissions, grantResults) -> scan(app));
     }
 
     @Override
@@ -62,8 +65,12 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void refresh() {
-        WifiScanManager.getInstance().startWifiScan(getContext());
-        WifiScanManager.getInstance().scheduleRefresh(getContext());
+        scan(getContext());
+    }
+
+    private static void scan(Context context) {
+        WifiScanManager.getInstance().startWifiScan(context);
+        WifiScanManager.getInstance().scheduleRefresh(context);
     }
 
     private void onMoreClick() {

@@ -27,6 +27,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -186,6 +187,21 @@ public class WifiScanTabsTest {
         open("NATIVE_WIFI_LIST");
         connectToWifi();
         assertEquals(1, content.getChildCount());
+    }
+
+    @Test
+    public void grantingLocationOnAFirstVisitListsTheNetworks() throws Exception {
+        open("NATIVE_WIFI_LIST");
+        Intent ask = shadowOf(start.home()).getNextStartedActivity();
+        PermissionActivity permission = Robolectric.buildActivity(PermissionActivity.class, ask).setup().get();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        permission.onRequestPermissionsResult(PermissionActivity.REQUEST_RUNTIME,
+                new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{0});
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+
+        View root = start.home().tabPager.getModule(start.home().tabPager.getCurPageIndex()).getFragment().requireView();
+        assertEquals(Arrays.asList("Home", "Cafe"),
+                rowTexts(root.findViewById(R.id.list_real).findViewById(R.id.rv_list_items)));
     }
 
     @Test

@@ -167,6 +167,26 @@ public class WifiToolsFlowTest {
     }
 
     @Test
+    public void afterANetworkChangeEachRowOpensItsOwnTool() throws Exception {
+        WifiScanManager.getInstance().networkType.setValue(1);
+        start = Home.start();
+        WifiHomeFragment home = (WifiHomeFragment) start.open("NATIVE_WIFI_HOME");
+        // Wi-Fi to mobile: one row is put on top, the others are not redrawn
+        WifiScanManager.getInstance().networkType.setValue(0);
+        idle(100);
+        RecyclerView tools = home.requireView().findViewById(R.id.rl_tool);
+        assertEquals(4, home.adapter.getItemCount());
+        // the rows that fit on the screen
+        for (int i = 0; i < tools.getChildCount(); i++) {
+            View row = tools.getChildAt(i);
+            row.findViewById(R.id.tv_optimize).performClick();
+            Intent before = shadowOf(start.home()).getNextStartedActivity();
+            assertEquals(home.adapter.getItem(tools.getChildAdapterPosition(row)).iconResId,
+                    before.getIntExtra(BeforeOptimizeActivity.class.getSimpleName(), 0));
+        }
+    }
+
+    @Test
     public void tryConnectAsksTheSystemToJoinTheNetwork() throws Exception {
         start = Home.start();
         start.page().tryConnectWifi("Office", 3, "secret123");

@@ -26,7 +26,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return (T) view;
     }
 
-    /** A tap on the child with that id calls listener with this holder and position. */
+    /** A tap on the child with that id calls listener with this holder and its position at the tap. */
     public void addOnClickListener(int id, int position, SuperBaseAdapter.OnItemChildClickListener listener) {
         View child = getView(id);
         if (child == null) {
@@ -34,7 +34,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         }
         child.setOnClickListener(v -> {
             if (listener != null) {
-                listener.onItemChildClick(v, this, position);
+                listener.onItemChildClick(v, this, getAdapterPosition());
             }
         });
     }

@@ -70,7 +70,7 @@ public class WiFiToolAdapter extends SuperBaseAdapter<WiFiTool, BaseViewHolder> 
             optimizeView.setBackgroundResource(R.drawable.shape_ff3838_radius_8);
         }
 
-        // Only the optimize button forwards clicks to the listener, tagged with this position.
+        // Only the optimize button forwards clicks to the listener, with the row's position at the tap.
         holder.setOnChildClickListener(R.id.tv_optimize, position, listener);
     }
 
