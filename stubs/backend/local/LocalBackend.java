@@ -73,6 +73,8 @@ public class LocalBackend {
 
     /** Login days the first withdrawal option asks for. */
     public static final int NEED_LOGIN_DAYS = 3;
+    /** Coins of the daily Alipay withdrawal (AlipayWithdrawManager). */
+    public static final int ALIPAY_DAILY_COIN = 100;
     /** Chips of one product that make up its big gift. */
     public static final int CHIPS_PER_GIFT = 4;
 
@@ -97,7 +99,7 @@ public class LocalBackend {
     private LocalBackend(HttpServer server) {
         this.server = server;
         withdrawOptions.put(30, 1);
-        withdrawOptions.put(100, 1); // the daily Alipay withdrawal (AlipayWithdrawManager)
+        withdrawOptions.put(ALIPAY_DAILY_COIN, 1);
         withdrawOptions.put(3000, 3);
         withdrawOptions.put(10000, 5);
         chips.put("蓝牙耳机", 0);
@@ -261,8 +263,13 @@ public class LocalBackend {
                 break;
             }
             case "api/hong-bao-withdraw/alipay-entrance":
-                // the app hands the entrance on as it is (EventReporter) and reads none of its fields
-                sendModel(exchange, new JsonObject());
+                // offered while the daily Alipay withdrawal is open; the app hands the entrance on
+                // as it is (EventReporter) and reads none of its fields
+                if (withdrawOptions.get(ALIPAY_DAILY_COIN) > 0) {
+                    sendModel(exchange, new JsonObject());
+                } else {
+                    send(exchange, 409, "the daily Alipay withdrawal is taken");
+                }
                 break;
             case "Withdraw/IsBindWechat": {
                 JsonObject model = new JsonObject();

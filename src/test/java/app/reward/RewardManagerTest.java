@@ -2,9 +2,11 @@ package app.reward;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -26,7 +28,7 @@ import vch.qqf.wifi.WifiApplication;
  * Reward state (J48), checked by the home once it shows its tabs: while the server says the first
  * award is unclaimed the newcomer reward page opens with its amount; closing it, with check-in
  * supported and its reward unclaimed, opens the check-in reward page. The home also asks for the
- * Alipay entrance.
+ * Alipay entrance, shown while the server offers it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WifiApplication.class)
@@ -59,5 +61,22 @@ public class RewardManagerTest {
         assertEquals("恭喜获得30金币", ((TextView) page.findViewById(R.id.tv_message)).getText().toString());
         page.findViewById(R.id.iv_close).performClick();
         assertEquals(QfqCheckInRewardV2Dialog.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void alipayEntranceWithdrawsTheDailyAlipayAndThenHides() throws Exception {
+        backend = Backend.start();
+        backend.bindAlipay();
+        backend.addCoins(LocalBackend.ALIPAY_DAILY_COIN);
+        backend.setPayouts(true);
+        start = Home.start();
+        View entrance = start.home().alipayEntrance;
+        Backend.await(() -> entrance.getVisibility() == View.VISIBLE);
+
+        entrance.performClick();
+        Backend.await(() -> entrance.getVisibility() == View.GONE);
+        LocalBackend.Withdrawal withdrawal = backend.getWithdrawals().get(0);
+        assertEquals(2, withdrawal.drawType);
+        assertTrue(withdrawal.paid);
     }
 }

@@ -11,6 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -21,9 +24,11 @@ import ad.core.ApiUrls;
 import ad.core.ShortcutHelper;
 import app.core.common.http.HttpRequest;
 import app.deviceinfo.UsageAccessHelper;
+import app.event.EventMessage;
 import app.generated.res.BaseTabActivity;
 import app.sdk.core.activity.PermissionActivity2;
 import app.sdk.ui.widget.TabPagerView;
+import app.turntable.alipay.AlipayWithdrawManager;
 import sdk.core.base.AppInfoUtil;
 import tordalia.suais3.wlbvsfr6.nttcnn6.TitleDesc;
 
@@ -32,7 +37,7 @@ import vch.qqf.common_library.view.DragView;
 
 /**
  * 首页基类：Tab页面容器之上的启动流程（非任务栈根部时转交给已运行的首页）、快捷方式、页面切换回调、
- * 按地址切换页面和执行页面脚本。
+ * 按地址切换页面和执行页面脚本、支付宝提现入口。
  */
 public abstract class CommonBaseMainActivity extends BaseTabActivity implements ShortcutHelper.OnActionListener {
 
@@ -46,6 +51,28 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     public void initContentView(@Nullable Bundle savedInstanceState) {
         super.initContentView(savedInstanceState);
         initViews(savedInstanceState);
+        if (alipayEntrance != null) {
+            alipayEntrance.setOnClickListener(v -> AlipayWithdrawManager.getInstance().withdraw(this, null));
+        }
+        EventBus.getDefault().register(this);
+    }
+
+    /**
+     * 支付宝提现入口信息（事件 3）：有入口时显示，null（没有入口或提现完成后）时隐藏
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(EventMessage event) {
+        if (event.what == 3 && alipayEntrance != null) {
+            alipayEntrance.setVisibility(event.obj != null ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
     }
 
     /**

@@ -42,7 +42,9 @@ public final class Home {
     public ShadowWebView web;
 
     private Home() throws ClassNotFoundException {
-        freshProcess();
+        // the SDK's state is the Application's own: SdkManager.init has just reset it, then the
+        // Application registered what it awaits from the SDK's answer
+        freshRequests();
         main = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         splash = launch(shadowOf(main.get()).getNextStartedActivity());
         consent = shadowOf(splash.get()).getNextStartedActivityForResult();
@@ -113,10 +115,15 @@ public final class Home {
 
     /**
      * The process-wide state (the SDK's answer, the selected tab, a reward check or config request
-     * in flight) outlives a test in the shared sandbox: set it as a new process has it.
+     * in flight) outlives a test in the shared sandbox: set it back as a new process has it.
      */
     public static void freshProcess() {
         SdkManager.getInstance().reset();
+        freshRequests();
+    }
+
+    /** The selected tab, and a reward check or config request that an earlier test left in flight. */
+    private static void freshRequests() {
         AppInfoUtil.AdManager.getInstance().selectedIndex = 0;
         RewardManager.dialogShowing = false;
         ReportInitializer.loading = false;

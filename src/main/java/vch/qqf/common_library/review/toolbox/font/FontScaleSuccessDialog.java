@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import vch.qqf.common_library.R;
 
 /**
- * 字号恢复成功的提示（对话框样式的页面）
+ * 字号设置成功的提示（对话框样式的页面）：恢复标准字号和选择字号后都会打开
  */
 public class FontScaleSuccessDialog extends AppCompatActivity {
 

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowCamera;
 import java.util.ArrayList;
 
 import liuliang.Internet.wxctgj.R;
+import liuliang.Internet.wxctgj.testing.Home;
 
 /**
  * The magnifier shows the back camera once its surface exists (camera permission held) and lets it go
@@ -29,12 +30,17 @@ import liuliang.Internet.wxctgj.R;
 public class CameraZoomActivityTest {
 
     @Test
-    public void magnifierPreviewsTheBackCameraAndReleasesItOnClose() {
+    public void magnifierPreviewsTheBackCameraAndReleasesItOnClose() throws Exception {
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        ActivityController<CameraZoomActivity> controller = Robolectric.buildActivity(CameraZoomActivity.class).setup();
+        // the web tab's link DRQFQ.gotoCameraZoom()
+        Home start = Home.start();
+        start.page().gotoCameraZoom();
+        Home.idle(100);
+        ActivityController<CameraZoomActivity> controller = Robolectric.buildActivity(CameraZoomActivity.class,
+                shadowOf(start.home()).getNextStartedActivity()).setup();
         CameraZoomActivity page = controller.get();
 
         SurfaceView surface = page.findViewById(R.id.sv_preview);
@@ -48,5 +54,6 @@ public class CameraZoomActivityTest {
 
         controller.pause().stop().destroy();
         assertTrue(shadowOf(camera).isReleased());
+        start.close();
     }
 }

@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -18,6 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -79,8 +82,11 @@ public class FontScaleActivityTest {
         FontScaleActivity page = chooseAndConfirm(2);
         assertEquals(1.15f, Settings.System.getFloat(app.getContentResolver(), Settings.System.FONT_SCALE), 0.001f);
         assertEquals(1.15f, FontScaleHelper.getInstance().getSavedFontScale(0), 0.001f);
-        assertEquals(FontScaleSuccessDialog.class.getName(),
-                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        Intent success = shadowOf(page).getNextStartedActivity();
+        assertEquals(FontScaleSuccessDialog.class.getName(), success.getComponent().getClassName());
+        // the chosen size, not the standard one
+        FontScaleSuccessDialog done = Robolectric.buildActivity(FontScaleSuccessDialog.class, success).setup().get();
+        assertEquals("新字号已生效", ((TextView) done.findViewById(R.id.tv_content)).getText().toString());
 
         FontScaleActivity again = openFontScale();
         assertTrue(((LinearLayout) again.findViewById(R.id.ll_options)).getChildAt(2).isSelected());
