@@ -23,10 +23,6 @@ public class AuthSessionManager {
         return instance;
     }
 
-    public static AuthSessionManager get() {
-        return instance;
-    }
-
     public static ApiService getDelegate() {
         return delegate;
     }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
-import android.webkit.WebView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -19,7 +18,6 @@ import framework.base.core.ui.fragment.webview.BaseWebViewFragment;
 
 import app.sdk.core.StringDecoder;
 import app.ads.helper.ActivityUtils;
-import app.deviceinfo.UsageAccessHelper;
 
 import module.core.core.core.launcher.WebModuleLauncher;
 
@@ -102,33 +100,6 @@ public class JsBridge {
             }
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             ActivityUtils.startActivity(activity, intent);
-        });
-    }
-
-    /**
-     * The page class that opens web links of this bridge; subclasses name their own.
-     */
-    public Class getWebActivityClass() {
-        return CommonWebActivity.class;
-    }
-
-    /**
-     * Runs the script (a "javascript:" url or plain code) in the WebView of the bridge's fragment,
-     * else of its activity, on the main thread.
-     */
-    public void evalJs(String js) {
-        runOnActivity(activity -> {
-            Fragment fragment = fragmentRef.get();
-            WebView webView = UsageAccessHelper.findWebView(fragment != null && fragment.getView() != null
-                    ? fragment.getView() : activity.getWindow().getDecorView());
-            if (webView == null || TextUtils.isEmpty(js)) {
-                return;
-            }
-            if (js.startsWith("javascript:")) {
-                webView.loadUrl(js);
-            } else {
-                webView.evaluateJavascript(js, null);
-            }
         });
     }
 

@@ -1,28 +1,19 @@
-// Stand-in for the Pangle (CSJ) GroMore mediation API: base of an app's custom native ad; its call* helpers report to the stand-in SDK.
+// Stand-in for the Pangle (CSJ) GroMore mediation API: base of an app's custom native ad.
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import java.util.List;
 
 /**
- * Render, show and click reach the render listener that the mediation SDK sets when it serves the ad as a
- * feed ad. The app registers no video listener, so the video helpers report nothing. The app has no custom
- * native loader, so the stand-in SDK never creates these ads itself.
+ * The app has no custom native loader, so the stand-in SDK never creates these ads; the call* helpers,
+ * which report to the SDK, report nothing.
  */
 public abstract class MediationCustomNativeAd {
-    private MediationExpressRenderListener listener;
-
-    /** Called by the stand-in SDK when it serves this ad. */
-    public final void setStandInListener(MediationExpressRenderListener listener) {
-        this.listener = listener;
-    }
-
     public View getExpressView() {
         return null;
     }
@@ -42,21 +33,12 @@ public abstract class MediationCustomNativeAd {
     }
 
     public final void callRenderSuccess(float width, float height) {
-        if (listener != null) {
-            listener.onRenderSuccess(getExpressView(), width, height, true);
-        }
     }
 
     public final void callAdShow() {
-        if (listener != null) {
-            listener.onAdShow();
-        }
     }
 
     public final void callAdClick() {
-        if (listener != null) {
-            listener.onAdClick();
-        }
     }
 
     public final void callVideoStart() {
