@@ -103,6 +103,14 @@ public final class Home {
         return Robolectric.buildActivity(type, shadowOf(home()).getNextStartedActivity()).setup().get();
     }
 
+    /** The intent a link made the home start for its result, earlier starts cleared. */
+    public Intent startedForResult() {
+        idle(100);
+        Intent intent = shadowOf(home()).getNextStartedActivityForResult().intent;
+        shadowOf(home()).clearNextStartedActivities();
+        return intent;
+    }
+
     /** Ends the activities, and the process-wide state with them. */
     public void close() {
         for (ActivityController<Activity> controller : new ActivityController[]{splash, main}) {

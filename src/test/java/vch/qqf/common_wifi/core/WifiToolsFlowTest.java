@@ -60,14 +60,6 @@ public class WifiToolsFlowTest {
         }
     }
 
-    /** The intent the page's link made the home start for its result (request code 2), earlier starts cleared. */
-    private Intent startedForResult() {
-        idle(100);
-        Intent intent = shadowOf(start.home()).getNextStartedActivityForResult().intent;
-        shadowOf(start.home()).clearNextStartedActivities();
-        return intent;
-    }
-
     private static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
@@ -82,7 +74,7 @@ public class WifiToolsFlowTest {
         backend = Backend.start();
         start = Home.start();
         start.page().startSpeedUp();
-        WifiSpeedUpActivity speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class, startedForResult()).setup().get();
+        WifiSpeedUpActivity speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class, start.startedForResult()).setup().get();
         Intent next = null;
         // with the ad SDK ready its reward video is asked for (none is served here) before the
         // finished page. Lottie reads the rocket on a worker thread, then plays it twice (2 s each)
@@ -106,7 +98,7 @@ public class WifiToolsFlowTest {
     public void safetyInspectionChecksSixItemsThenShowsTheResult() throws Exception {
         start = Home.start();
         start.page().startSafetyInspection();
-        SafetyInspectionActivity inspection = Robolectric.buildActivity(SafetyInspectionActivity.class, startedForResult()).setup().get();
+        SafetyInspectionActivity inspection = Robolectric.buildActivity(SafetyInspectionActivity.class, start.startedForResult()).setup().get();
         assertEquals("检测网络是否被劫持", text(inspection, R.id.tv_status));
         idle(3000);
         assertEquals("检测网络是否加密", text(inspection, R.id.tv_status));
@@ -190,9 +182,7 @@ public class WifiToolsFlowTest {
     public void tryConnectAsksTheSystemToJoinTheNetwork() throws Exception {
         start = Home.start();
         start.page().tryConnectWifi("Office", 3, "secret123");
-        Home.idle(100);
-        Intent intent = shadowOf(start.home()).getNextStartedActivity();
-        TryConnectWifiDialog dialog = Robolectric.buildActivity(TryConnectWifiDialog.class, intent).setup().get();
+        TryConnectWifiDialog dialog = start.started(TryConnectWifiDialog.class);
         assertEquals("连接Office", text(dialog, R.id.tv_title));
         assertEquals("正在连接…", text(dialog, R.id.tv_message));
         ConnectivityManager cm = (ConnectivityManager) dialog.getSystemService(Context.CONNECTIVITY_SERVICE);

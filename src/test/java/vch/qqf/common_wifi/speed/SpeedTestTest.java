@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -101,10 +100,8 @@ public class SpeedTestTest {
         backend = Backend.start();
         start = Home.start();
         start.page().startSpeedTest();
-        Home.idle(100);
-        ShadowActivity.IntentForResult started = shadowOf(start.home()).getNextStartedActivityForResult();
-        shadowOf(start.home()).clearNextStartedActivities();
-        SpeedTestActivity test = Robolectric.buildActivity(SpeedTestActivity.class, started.intent).setup().get();
+        Intent started = start.startedForResult();
+        SpeedTestActivity test = Robolectric.buildActivity(SpeedTestActivity.class, started).setup().get();
         // with the ad SDK ready the finished test is covered while its full-screen ad loads, 2 s on
         waitFor(() -> shadowOf(test).peekNextStartedActivity() != null);
         Intent cover = shadowOf(test).getNextStartedActivity();
@@ -133,7 +130,7 @@ public class SpeedTestTest {
         assertEquals("24.00Mbps", ((TextView) finished.findViewById(vch.qqf.common_wifi.R.id.tv_bandwidth)).getText().toString());
 
         // the home gets the test's result; its ad choice needs the remote config, which can't be signed
-        shadowOf(start.home()).receiveResult(started.intent, shadowOf(test).getResultCode(), shadowOf(test).getResultIntent());
+        shadowOf(start.home()).receiveResult(started, shadowOf(test).getResultCode(), shadowOf(test).getResultIntent());
         waitFor(() -> !ReportInitializer.loading);
         assertFalse(start.home().isFinishing());
     }
