@@ -45,8 +45,8 @@ public class TaskExecutor {
 
     /** 切主线程执行 */
     public static void postToMain(Runnable task) {
-        // The main-thread post is made from a pool thread, so it waits for a free pool slot first.
-        EXECUTOR.execute(() -> mainHandler.post(task));
+        // The main-thread post is made directly, without going through the pool.
+        mainHandler.post(task);
         delayMs();
     }
 
