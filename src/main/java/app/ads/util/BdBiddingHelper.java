@@ -78,9 +78,10 @@ public class BdBiddingHelper {
         result.put("ecpm", bidPrice);
         result.put("ad_time", biddingResult.get("biddingTime"));
 
-        // "lossBiddingType" must be present and boxed as Integer. Null or another type throws out
-        // of this method after reported is already true.
-        int t0 = (int) biddingResult.get("lossBiddingType");
+        // A missing "lossBiddingType" counts as 0. A present value must be boxed as Integer; another
+        // type throws out of this method after reported is already true.
+        Object lossType = biddingResult.get("lossBiddingType");
+        int t0 = lossType == null ? 0 : (int) lossType;
         markStep(0.8657768F);
         // 0 maps to bid_t 1, and any other value maps to 3.
         if (t0 == 0) {
