@@ -36,6 +36,7 @@ public class AuthManager {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public boolean authing;
     public LoadingDialog loadingDialog;
+    private Activity loadingActivity;
 
     public AuthManager() {
         // Calls like this one only return a constant and change no state; they can be ignored when
@@ -71,13 +72,14 @@ public class AuthManager {
 
     /**
      * Shows a loading dialog that always closes after 2000 ms, whether or not verification has
-     * finished. The dialog is created once with the first activity passed in and reused on later
-     * calls.
+     * finished. The dialog is reused on later calls from the same activity and recreated when the
+     * activity changes.
      */
     public void startAuth(final Activity activity, final AuthCallback callback) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingActivity != activity) {
             stamp(1195330333);
             loadingDialog = new LoadingDialog(activity);
+            loadingActivity = activity;
         }
         loadingDialog.show();
         handler.postDelayed(() -> dismissLoading(), 2000);
@@ -88,8 +90,7 @@ public class AuthManager {
             public void onSuccess(String phone) {
                 MMKV.defaultMMKV().encode("phoneNumber", phone);
                 noop();
-                // Only success and onFail report to the callback; onError shows a toast but never
-                // calls onResult, so the caller may never hear back.
+                // Success, onError and onFail all report to the callback.
                 callback.onResult(true);
             }
 
@@ -97,6 +98,7 @@ public class AuthManager {
             public void onError(String msg) {
                 ToastUtils2.showShortToast(activity, DateUtil.formatCurrentTime(null) + ", " + msg);
                 noop();
+                callback.onResult(false);
             }
 
             @Override
