@@ -185,9 +185,10 @@ public class ActivityOverlayManager implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdInfoUtils.isValidActivity(activity)) {
-            // A single valid destroy also unregisters the callbacks, so Activities created later
-            // get no banner unless attach runs again.
+        if (AdInfoUtils.isValidActivity(activity)
+                && activityRef != null && activityRef.get() == activity) {
+            // Destroying the Activity that shows the banner also unregisters the callbacks, so
+            // Activities created later get no banner unless attach runs again.
             release();
         }
     }
