@@ -98,12 +98,15 @@ public class ProgressLoadingView extends BaseLoadingView {
 
         computeDelay(0.7171552172067653, false);
 
-        // rootView must not have a parent yet, since addView throws IllegalStateException for a
-        // view that has one. Index 1 needs at least one existing child; -1, -1 is MATCH_PARENT
-        // both ways.
+        // rootView is detached from any earlier parent first, since addView throws
+        // IllegalStateException for a view that has one. Index 1 needs at least one existing
+        // child; -1, -1 is MATCH_PARENT both ways.
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 public void run() {
+                    if (rootView.getParent() != null) {
+                        ((ViewGroup) rootView.getParent()).removeView(rootView);
+                    }
                     parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(-1, -1));
                 }
             });
