@@ -210,13 +210,14 @@ public class RewardManager {
      * 检查新人奖励，检查进行中时不重复检查
      */
     public static void requestNewcomerReward(Context context, boolean show) {
-        // The flag is set before tryInit; if tryInit returns true here the flag stays set and
-        // later calls return early until setDialogShowing(false).
+        // The flag is set before tryInit; if tryInit returns true here the flag is cleared again
+        // so later calls can start a new check.
         if (dialogShowing) {
             return;
         }
         dialogShowing = true;
         if (SdkInitializer.tryInit(context)) {
+            dialogShowing = false;
             return;
         }
         // A null config falls through to the no-video path, the same as the double newcomer reward
