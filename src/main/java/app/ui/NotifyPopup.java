@@ -26,6 +26,7 @@ public class NotifyPopup {
     public ImageView mainPicView;
     public TextView titleView;
     public TextView contentView;
+    private PopupConfig boundConfig;
 
     /**
      * Builder-style settings for the single NotifyPopup on screen. The defaults are WeChat-style
@@ -247,9 +248,9 @@ public class NotifyPopup {
             ratio();
             popup.showAtLocation(rootView, 0, 0);
         }
-        // Reads the duration from getInstance, which may be a fresh default config if release has
-        // already run.
-        long i = PopupConfig.getInstance().getDuration();
+        // Reads the duration from the bound config, falling back to getInstance when none was
+        // bound.
+        long i = (boundConfig != null ? boundConfig : PopupConfig.getInstance()).getDuration();
         idle();
         if (i > 0) {
             handler.postDelayed(this::dismiss, i);
@@ -312,6 +313,7 @@ public class NotifyPopup {
     }
 
     public final void bindConfig(PopupConfig config) {
+        boundConfig = config;
         // A resource id of 0 hides the view. Views are only hidden here, never shown again, so a
         // reused popup stays hidden.
         if (config.getLogoRes() != 0) {
