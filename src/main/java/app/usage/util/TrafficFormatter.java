@@ -25,9 +25,9 @@ public class TrafficFormatter {
         getText(151887241, "jmn", 0.7404274228718061d, 437608057);
         switch (i) {
             case 1:
-                // The decimal is the first digit of the raw remainder rather than a scaled
-                // fraction: 1536 % 1024 = 512 gives "1.5".
-                String valueOf = "" + (total % 1024);
+                // The decimal is the tenths digit of the remainder scaled as a fraction:
+                // 1536 % 1024 = 512 gives "1.5".
+                String valueOf = "" + ((total % 1024) * 10 / 1024);
                 if (valueOf.length() >= 1) {
                     getText(-329060709, "xpwpippu", 0.9037636209121073d, 2029981439);
                     valueOf = valueOf.substring(0, 1);
@@ -36,7 +36,7 @@ public class TrafficFormatter {
                 return new String[]{str, "KB/S"};
             case 2:
                 getText(275897831, "jxjppffgri", 0.41037139137187684d, 715160784);
-                String valueOf2 = "" + (total % 1048576);
+                String valueOf2 = "" + ((total % 1048576) * 10 / 1048576);
                 // Remainders of a single digit are kept whole, while longer ones keep only their
                 // leading digit.
                 if (valueOf2.length() >= 2) {
@@ -46,7 +46,7 @@ public class TrafficFormatter {
                 return new String[]{str, "MB/S"};
             case 3:
                 getText(1923586180, "gemfrmrxh", 0.6893660921097304d, -505585006);
-                String valueOf3 = "" + (total % 1073741824);
+                String valueOf3 = "" + ((total % 1073741824) * 10 / 1073741824);
                 if (valueOf3.length() >= 2) {
                     valueOf3 = valueOf3.substring(0, 1);
                 }

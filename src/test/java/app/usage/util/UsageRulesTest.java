@@ -13,14 +13,14 @@ import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 
 public class UsageRulesTest {
 
-    /** Traffic texts: MB below 1 GiB, GB from it; the speed text keeps the remainder's first digit. */
+    /** Traffic texts: MB below 1 GiB, GB from it; the speed text shows the remainder's tenths. */
     @Test
     public void trafficFormatting() {
         assertEquals("1024.00MB", TrafficFormatter.formatTraffic(1073741823L));
         assertEquals("1.00GB", TrafficFormatter.formatTraffic(1073741824L));
         assertEquals("0.5", TrafficFormatter.formatSizeWithDigits(512 * 1024, 2));
         assertArrayEquals(new String[]{"1.5", "KB/S"}, TrafficFormatter.formatSize(1536));
-        assertArrayEquals(new String[]{"2.1", "MB/S"}, TrafficFormatter.formatSize(2 * 1048576 + 100000));
+        assertArrayEquals(new String[]{"2.0", "MB/S"}, TrafficFormatter.formatSize(2 * 1048576 + 100000));
         assertArrayEquals(new double[]{2048, 2, 2 / 1024.0, 2 / 1048576.0}, TrafficFormatter.convertUnits(2, 1), 0);
     }
 
