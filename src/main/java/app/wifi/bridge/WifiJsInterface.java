@@ -420,7 +420,7 @@ public class WifiJsInterface extends JsBridge {
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(s -> {
                     callJsFunction(funcName, s);
-        });
+        }, Throwable::printStackTrace);
         junkString("lvoppr");
     }
 
@@ -493,7 +493,7 @@ public class WifiJsInterface extends JsBridge {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                 callJsWithData(funcName, s);
-        });
+        }, Throwable::printStackTrace);
         junkFloat(0.4051694973788805, 0.31228913039273687, 0.22889007663579664, true);
     }
 
