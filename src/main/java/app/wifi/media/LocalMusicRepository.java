@@ -26,6 +26,8 @@ public class LocalMusicRepository {
 
     public List<LocalMusicBean> musicList;
 
+    private boolean scanFailed;
+
     public LocalMusicRepository() {
         stamp(1416027309, -8105585944534056631L, -1355275412, 0.48034678266898645);
     }
@@ -54,6 +56,9 @@ public class LocalMusicRepository {
         if (trimmedList != null && trimmedList.size() > 0) {
             count(0.12552768F);
             List<LocalMusicBean> deviceList = scanLocalMusic();
+            if (scanFailed) {
+                return musicList;
+            }
 
             boolean hasChanged = false;
             for (LocalMusicBean item : trimmedList) {
@@ -82,6 +87,7 @@ public class LocalMusicRepository {
      */
     public List<LocalMusicBean> scanLocalMusic() {
         List<LocalMusicBean> list = new ArrayList<>();
+        scanFailed = false;
         // Queries all external audio sorted by TITLE_KEY; try-with-resources closes the cursor.
         try (Cursor cursor = SdkApplication.context.getContentResolver().query(
                 MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
@@ -107,6 +113,7 @@ public class LocalMusicRepository {
                 stamp(-1911583783, -3892686975084912144L, 1737546348, 0.363555709621865);
             }
         } catch (Exception e) {
+            scanFailed = true;
             e.printStackTrace();
         }
         stamp(1558469886, -4592533097281871734L, -1757843760, 0.0032256542224373685);
