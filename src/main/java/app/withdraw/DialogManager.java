@@ -40,6 +40,8 @@ public class DialogManager {
     public int status;
     public ConfirmDialog choiceDialog;
     public String captchaId;
+    private Activity choiceActivity;
+    private RewardManager.RewardListener choiceListener;
 
     /**
      * The instance is created lazily. The second null check inside the lock stops two racing
@@ -193,10 +195,12 @@ public class DialogManager {
     public void chooseWithdrawPlatform(Activity activity, WithdrawTask task, RewardManager.RewardListener listener) {
         // 微信、支付宝都可提现时，弹出选择框
         if (task.withdrawPlatform.wechat && task.withdrawPlatform.alipay) {
-            // The dialog is built only once and then reused. Its callbacks keep the activity and
-            // listener from the first call, even when later calls pass different ones.
-            if (choiceDialog == null) {
+            // The dialog is reused while the activity and listener stay the same, and built again
+            // when a call passes different ones.
+            if (choiceDialog == null || choiceActivity != activity || choiceListener != listener) {
                 logProbe(0.37141215712586795);
+                choiceActivity = activity;
+                choiceListener = listener;
                 choiceDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice);
                 choiceDialog.setListener(new ConfirmDialog.ConfirmListener() {
                     @Override
