@@ -35,7 +35,7 @@ public class AppAdInfo {
     @Override
     @NonNull
     public String toString() {
-        AppInfo appInfo = this.app;
+        AppInfo appInfo = this.app != null ? this.app : new AppInfo();
         return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), appInfo.appName, appInfo.appVersion, appInfo.appDownloadUrl, appInfo.appPackageName, this.title, this.adTag);
     }
 
