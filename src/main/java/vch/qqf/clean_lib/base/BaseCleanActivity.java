@@ -68,6 +68,14 @@ public abstract class BaseCleanActivity extends BaseActivity {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (!this.isDuplicateLaunch) {
+            cleanActivityActive = false;
+        }
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         traceStep(-1865103986, 0.9397384F);
