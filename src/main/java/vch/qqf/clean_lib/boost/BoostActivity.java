@@ -155,9 +155,9 @@ public class BoostActivity extends BaseActivity {
                 loadingPercentLayout.startAnimation(animation2);
 
                 if (!isFromV5) {
-                    // Outside the V5 path, the number counted up to is either freeMemory or the
-                    // random percent, matching the text set in init.
-                    animator = ValueAnimator.ofFloat(0, ScanConfig.scanEnabled ? freeMemory : randomPercent);
+                    // Outside the V5 path, the number counted up to is either freeMemory (scaled
+                    // as on the V5 path) or the random percent, matching the text set in init.
+                    animator = ValueAnimator.ofFloat(0, ScanConfig.scanEnabled ? (freeMemory >= 1024 ? freeMemory / 1024f : freeMemory) : randomPercent);
                 }
                 else {
                     // On the V5 path, values of 1024 or more are animated divided by 1024 (for
