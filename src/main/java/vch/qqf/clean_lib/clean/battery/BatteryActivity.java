@@ -243,6 +243,7 @@ public class BatteryActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
