@@ -84,7 +84,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 item.setAllSelected(false);//will set unselected。
             } else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(item.isAllSelected());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
