@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Shows the cleaning animation while the cleaner removes the junk list stored in SoftCache. It
- * then hands off through scheduleVideoLoad once animationPending is false.
+ * then hands off through scheduleVideoLoad once animationPending is false and 3 s have passed.
  */
 public class CleanRomActivity extends BaseCleanActivity {
     public Cleaner cleaner;
@@ -46,6 +46,8 @@ public class CleanRomActivity extends BaseCleanActivity {
     public Handler handler2 =new Handler();
     // 清理动画结束前为 true
     public boolean animationPending = true;
+    // 最短展示时间到达后为 true
+    private boolean minTimeElapsed = false;
 
     public CleanRomActivity() {
         constantFloat(false, -1302705471, 0.1746516717403198);
@@ -90,7 +92,10 @@ public class CleanRomActivity extends BaseCleanActivity {
 
         // This gives the animation a minimum on-screen time of 3 s. If cleaning finishes later,
         // markAnimationDone triggers the hand-off itself. Either path can call finishIfReady.
-        handler2.postDelayed(() -> CleanRomActivity.this.finishIfReady(), 3000L);
+        handler2.postDelayed(() -> {
+            minTimeElapsed = true;
+            CleanRomActivity.this.finishIfReady();
+        }, 3000L);
         constantFloat(false, 1007036232, 0.7370180732385689);
 
         Intent intent = getIntent();
@@ -202,7 +207,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     public final void finishIfReady() {
-        if (!animationPending ) {
+        if (!animationPending && minTimeElapsed) {
             constantString(-966041336, 0.679128F, true, 2144464881);
             scheduleVideoLoad();
         }
@@ -227,10 +232,12 @@ public class CleanRomActivity extends BaseCleanActivity {
             broomImage.clearAnimation();
         }
 
-        // On Android, ValueAnimator.cancel also delivers onAnimationEnd, which calls
-        // markAnimationDone during teardown.
-        if(null != sweepAnimator)
+        // On Android, ValueAnimator.cancel also delivers onAnimationEnd, so the listeners are
+        // removed first to keep markAnimationDone from running during teardown.
+        if(null != sweepAnimator) {
+            sweepAnimator.removeAllListeners();
             sweepAnimator.cancel();
+        }
 
         constantLong("tnxpsycu", 2096357687);
     }
