@@ -307,6 +307,7 @@ public class JunkActivity extends BaseActivity
 
         // 使用SoftCache传递选中的JunkTag对象
         List<JunkTag> selectedTags = new ArrayList<>();
+        selectedSize = 0;
         if (appItems != null)
         {
             for (JunkItem item : appItems)
@@ -314,6 +315,7 @@ public class JunkActivity extends BaseActivity
                 if (item.isSelected())
                 {
                     selectedTags.add(item.getTag());
+                    selectedSize += item.getSize();
                 }
             }
         }
@@ -550,8 +552,15 @@ public class JunkActivity extends BaseActivity
         }
         catch (Exception e)
         {
-            Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
-            activity.startActivityForResult(intent, requestCode);
+            try
+            {
+                Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
+                activity.startActivityForResult(intent, requestCode);
+            }
+            catch (Exception e2)
+            {
+                e2.printStackTrace();
+            }
             e.printStackTrace();
         }
 
