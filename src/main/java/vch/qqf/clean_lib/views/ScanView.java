@@ -129,11 +129,17 @@ public class ScanView extends View {
 
     public List<Dot> dots = new ArrayList<>();
 
+    private boolean detaching;
+
     /**
      * Cancelling stops end listeners from advancing the state after the view leaves the window.
      */
     @Override
     public void onDetachedFromWindow() {
+        detaching = true;
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (dotAnimator !=null && dotAnimator.isRunning()){
             dotAnimator.cancel();
         }
@@ -146,6 +152,7 @@ public class ScanView extends View {
         if (progressAnimator !=null && progressAnimator.isRunning()){
             progressAnimator.cancel();
         }
+        detaching = false;
         super.onDetachedFromWindow();
     }
 
@@ -200,7 +207,7 @@ public class ScanView extends View {
         } else if (background != null) {
             return Color.TRANSPARENT;
         } else {
-            return findBackgroundColor((View) view.getParent());
+            return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : Color.TRANSPARENT;
         }
 
     }
@@ -310,7 +317,7 @@ public class ScanView extends View {
         dotAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                setState(2);
+                if (!detaching) setState(2);
             }
         });
 
@@ -320,7 +327,7 @@ public class ScanView extends View {
         fadeAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                setState(3); // 勾号
+                if (!detaching) setState(3); // 勾号
             }
         });
 
@@ -348,7 +355,7 @@ public class ScanView extends View {
 
             @Override
             public void onAnimationEnd(Animator animator) {
-                setState(5);
+                if (!detaching) setState(5);
             }
         });
     }
