@@ -62,14 +62,18 @@ public class MyCommonWebFragment extends Fragment {
 
     /** 在网页里执行脚本（javascript: 地址或脚本代码），可在任意线程调用 */
     public void evaluateJavascript(final String js) {
-        if (webLayout == null || TextUtils.isEmpty(js)) {
+        final WebView view = webLayout;
+        if (view == null || TextUtils.isEmpty(js)) {
             return;
         }
-        webLayout.post(() -> {
+        view.post(() -> {
+            if (webLayout != view) {
+                return;
+            }
             if (js.startsWith("javascript:")) {
-                webLayout.loadUrl(js);
+                view.loadUrl(js);
             } else {
-                webLayout.evaluateJavascript(js, null);
+                view.evaluateJavascript(js, null);
             }
         });
     }
