@@ -185,18 +185,18 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     /**
-     * Any network type other than 0 counts as connected here, including type 2 (shown as mobile
-     * data in updateStatus), so mobile data passes this check.
+     * Only network type 1 counts as connected here; type 2 (shown as mobile data in
+     * updateStatus) does not pass this check.
      */
     public final boolean isWifiConnected() {
         //是否正在连接wifi
-        return WifiScanManager.getInstance().getCurrentNetworkType() != 0;
+        return WifiScanManager.getInstance().getCurrentNetworkType() == 1;
     }
 
     private void onCircleClicked(View view) {
         ConnectionStatistics.reportConnection("大圆圈点击");
         int status = WifiScanManager.getInstance().getCurrentNetworkType();
-        // Unlike isWifiConnected, only type 1 suppresses the toast; type 2 still shows "未连接Wi-Fi".
+        // Like isWifiConnected, only type 1 suppresses the toast; type 2 still shows "未连接Wi-Fi".
         if (status == 1) {
             return;
         }

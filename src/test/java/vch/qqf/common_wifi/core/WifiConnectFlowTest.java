@@ -81,7 +81,7 @@ public class WifiConnectFlowTest {
     }
 
     @Test
-    public void connectTabV2OpensTheSpeedTestOnlyWhenOnline() {
+    public void connectTabV2OpensTheSpeedTestOnlyOnWifi() {
         View root = show("NATIVE_NETWORK_CONNECTING_V2");
         // with the ad SDK ready the accelerate shortcut shows and the settings entry is wired
         assertEquals(View.VISIBLE, root.findViewById(R.id.btn_accelerate).getVisibility());
@@ -95,6 +95,11 @@ public class WifiConnectFlowTest {
 
         connectMobileData();
         assertEquals("非Wi-Fi流量", ((TextView) root.findViewById(R.id.statusTv)).getText().toString());
+        root.findViewById(R.id.btn_speed_measurement).performClick();
+        assertNull(shadowOf(host).getNextStartedActivityForResult());
+
+        WifiScanManager.getInstance().networkType.setValue(1);
+        idle(600);
         root.findViewById(R.id.btn_speed_measurement).performClick();
         ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(SpeedTestActivity.class.getName(), started.intent.getComponent().getClassName());
