@@ -150,7 +150,7 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
                 try {
                     adsType = Integer.parseInt(adsCode[0]);
                     adUnitId = adsCode[1];
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
                     e.printStackTrace();
                 }
             }
