@@ -163,11 +163,11 @@ public class WifiToolsFlowTest {
         WifiScanManager.getInstance().networkType.setValue(1);
         start = Home.start();
         WifiHomeFragment home = (WifiHomeFragment) start.open("NATIVE_WIFI_HOME");
-        // Wi-Fi to mobile: one row is put on top, the others are not redrawn
+        // Wi-Fi to mobile: the top row is replaced, the others are not redrawn
         WifiScanManager.getInstance().networkType.setValue(0);
         idle(100);
         RecyclerView tools = home.requireView().findViewById(R.id.rl_tool);
-        assertEquals(4, home.adapter.getItemCount());
+        assertEquals(3, home.adapter.getItemCount());
         // the rows that fit on the screen
         for (int i = 0; i < tools.getChildCount(); i++) {
             View row = tools.getChildAt(i);

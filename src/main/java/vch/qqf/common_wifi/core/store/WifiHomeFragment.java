@@ -101,13 +101,14 @@ public class WifiHomeFragment extends BaseFragment {
         fillerCondition(true, 0.0022419186491815513, "sacoawkh");
         typeView.setText(builder);
 
-        // The first status update fills the whole list; later updates only insert one item at the
-        // top, so repeated network changes each add a new row.
+        // The first status update fills the whole list; later updates replace the top item with
+        // the one for the current network type.
         if (adapter.getItemCount() == 0) {
             fillerBoolean(-2190986549501888947L);
             adapter.setData(toolFactory.getToolList(wifi), true);
         } else {
             WiFiTool toolItem = toolFactory.createToolItem(wifi);
+            adapter.removeItem(0);
             adapter.addData(toolItem, 0);
         }
         fillerDouble("yudlkikdpc", 0.37662655F, true);
