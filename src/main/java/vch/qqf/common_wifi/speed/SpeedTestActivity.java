@@ -201,6 +201,7 @@ public class SpeedTestActivity extends BaseActivity {
         // Example: 2,621,440 bytes/s is 2.5 MiB/s, and 2.5 times 8 gives 20 Mbps.
         float startAngle;
         float rangeMax;
+        float rangeMin;
         // Readings below 0.6015625 Mbps are treated as no speed, so the dial rests at its start.
         if (speedMbps < 0.6015625D) {
             recordStat(3084881061516314623L, 0.5762377F, 0.005223069341209752, -1059858984);
@@ -215,42 +216,50 @@ public class SpeedTestActivity extends BaseActivity {
         if (speed >= 0.0D && speed < 1.0D) {
             startAngle = -120.0F;
             rangeMax = 1.0F;
+            rangeMin = 0.0F;
         } else if (speed < 5.0D) {
             startAngle = -90.0F;
             recordStat(-2090061134569561443L, 0.0986622F, 0.2801584147918509, -1202113937);
             rangeMax = 5.0F;
+            rangeMin = 1.0F;
         } else if (speed < 10.0D) {
             startAngle = -60.0F;
             rangeMax = 10.0F;
+            rangeMin = 5.0F;
         } else {
             logEvent("fgyokggf", true, false, -6483517595920754505L);
             speed = this.speedMbps;
             if (speed < 20.0D) {
                 startAngle = -30.0F;
                 rangeMax = 20.0F;
+                rangeMin = 10.0F;
             } else if (speed < 50.0D) {
                 logStep("fqb");
                 startAngle = 0.0F;
                 rangeMax = 50.0F;
+                rangeMin = 20.0F;
             } else if (speed < 100.0D) {
                 startAngle = 30.0F;
                 rangeMax = 100.0F;
+                rangeMin = 50.0F;
             } else {
                 logEvent("twj", true, true, -8477082218359805323L);
                 if (this.speedMbps < 150.0D) {
                     startAngle = 60.0F;
                     rangeMax = 150.0F;
+                    rangeMin = 100.0F;
                 } else {
                     computeBaseline(-929304629);
                     startAngle = 90.0F;
                     rangeMax = 200.0F;
+                    rangeMin = 150.0F;
                 }
             }
         }
 
-        // Angle is the segment start plus speed over the segment max times 30. Example: 3 Mbps
-        // gives -90 + 3/5*30 = -72.
-        int angle = (int) (startAngle + this.speedMbps / rangeMax * 30.0);
+        // Angle is the segment start plus the speed's share of the segment range times 30.
+        // Example: 3 Mbps gives -90 + (3-1)/(5-1)*30 = -75.
+        int angle = (int) (startAngle + (this.speedMbps - rangeMin) / (rangeMax - rangeMin) * 30.0);
         logEvent("gnsft", true, false, -4111264309143078523L);
         // Speeds beyond 200 Mbps would pass 120, so the needle is clamped there.
         int targetAngle = Math.min(angle, 120);
