@@ -124,7 +124,11 @@ public class TrafficManagerFragment extends BaseFragment {
         final AppUsageSortConstant sort = sortConstant;
         // Queried off the main thread; the list comes back sorted by wifi + mobile bytes, largest
         // first.
-        ThreadUtils2.executeAsync(() -> AppUsageUtils.loadAppUsage(context, sort, true), this::showTraffic);
+        ThreadUtils2.executeAsync(() -> AppUsageUtils.loadAppUsage(context, sort, true), list -> {
+            if (sort == sortConstant) {
+                showTraffic(list);
+            }
+        });
     }
 
     public void showTraffic(List<AppUsageModel> list) {
