@@ -190,15 +190,14 @@ public class Speedometer extends View {
     }
 
     public final void drawNeedle( Canvas canvas ) {
-        // needlePath is never reset, so every draw appends another circle and triangle to the same
-        // path.
+        // needlePath is reset on every draw, so it holds only the current circle and triangle.
+        needlePath.reset();
         needlePath.addCircle( arcRect.centerX(), arcRect.centerY(), 10, Path.Direction.CW );
 
 
         needlePath.moveTo( arcRect.centerX() - 10, arcRect.centerY() );
-        // With radius 100 at 90 degrees this is (about 0, 100) in view coordinates, not relative
-        // to the dial centre.
-        needlePath.lineTo( cosDeg( 100, 90 ), sinDeg( 100, 90 ) );
+        // The tip lies at radius 100 and 90 degrees, relative to the dial centre.
+        needlePath.lineTo( arcRect.centerX() + cosDeg( 100, 90 ), arcRect.centerY() + sinDeg( 100, 90 ) );
         needlePath.lineTo( arcRect.centerX() + 10, arcRect.centerY() );
         canvas.drawPath( needlePath, needlePaint );
 
