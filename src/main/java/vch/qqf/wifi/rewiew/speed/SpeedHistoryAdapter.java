@@ -36,7 +36,7 @@ public class SpeedHistoryAdapter extends SuperBaseAdapter<NetSpeedBean, BaseView
     }
 
     @Override
-    public void bindItem(BaseViewHolder holder, int position) {
+    public void onBindData(BaseViewHolder holder, int position) {
 
         TextView tv_date = holder.getView(R.id.tv_date);
         TextView tv_type = holder.getView(R.id.tv_type);
@@ -60,9 +60,9 @@ public class SpeedHistoryAdapter extends SuperBaseAdapter<NetSpeedBean, BaseView
     }
 
     @Override
-    public BaseViewHolder createHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         // Inflated with attachToRoot false so the RecyclerView attaches the row itself.
-        View view = LayoutInflater.from(context).inflate(R.layout.item_speed_history, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_speed_history, parent, false);
         return new BaseViewHolder(view);
     }
 }
