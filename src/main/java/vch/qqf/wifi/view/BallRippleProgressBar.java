@@ -199,8 +199,8 @@ public class BallRippleProgressBar extends View {
             }
 
             // 启动波浪动画（无缝循环）
-            frontAnimator.start();
-            backAnimator.start();
+            if (!frontAnimator.isStarted()) frontAnimator.start();
+            if (!backAnimator.isStarted()) backAnimator.start();
         }
     }
 
@@ -219,6 +219,24 @@ public class BallRippleProgressBar extends View {
     private void onBackWaveUpdate(ValueAnimator animation) {
         backWaveAmplitude = (float) animation.getAnimatedValue();
         invalidate();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (frontAnimator != null) {
+            if (!frontAnimator.isStarted()) frontAnimator.start();
+            if (!backAnimator.isStarted()) backAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (frontAnimator != null) {
+            frontAnimator.cancel();
+            backAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override
