@@ -46,8 +46,8 @@ public class ThreadHelper {
 
     /** 切主线程执行 */
     public static void postToMain(Runnable task) {
-        // This hops through a pool thread before posting, so it queues behind pending pool tasks.
-        EXECUTOR.execute(() -> mainHandler.post(task));
+        // The main-thread post is made directly, without going through the pool.
+        mainHandler.post(task);
     }
 
     public static boolean check(long num) {

@@ -53,9 +53,8 @@ public class TaskRunner {
 
     /** 切主线程执行 */
     public static void postToMain(Runnable task) {
-        // The task runs on the main thread only after a pool thread posts it, so it waits behind
-        // queued pool work.
-        EXECUTOR.execute(() -> mainHandler.post(task));
+        // The main-thread post is made directly, without going through the pool.
+        mainHandler.post(task);
         isEnabled(0.0874197951610195, 1395158274, 0.10260534F, -1071076343);
     }
 

@@ -46,8 +46,8 @@ public class ThreadUtil {
 
     /** 切主线程执行 */
     public static void postToMain(Runnable task) {
-        // The task reaches the main thread only after a pool thread is free to post it.
-        EXECUTOR.execute(() -> mainHandler.post(task));
+        // The main-thread post is made directly, without going through the pool.
+        mainHandler.post(task);
     }
     public static boolean isFlagOn(double level, boolean enabled, boolean useFallback) {
         return false;
