@@ -131,13 +131,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
 
     /**
-     * Any network type other than 0 counts as connected here, so the accelerate, security check
-     * and speed test actions also open on type 2 (mobile data), unlike the circle click, which
-     * requires exactly 1.
+     * Only network type 1 counts as connected here, as for the circle click; type 2 (mobile data)
+     * does not pass this check.
      */
     public final boolean isWifiConnected() {
         WifiScanManager manager = WifiScanManager.getInstance();
-        return manager.getCurrentNetworkType() != 0;
+        return manager.getCurrentNetworkType() == 1;
     }
 
 
