@@ -2,6 +2,7 @@ package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.CleanTestSupport.context;
@@ -160,6 +161,18 @@ public class CleanFlowsTest {
         assertEquals(CleanRomSuccessActivity.class.getName(), name(nextStarted(clean.get())));
     }
 
+    /** J27: with nothing to clean, the clean page still shows for its 3 s, then opens its result page once. */
+    @Test
+    public void cleanPageWithNothingToCleanKeepsItsMinimumTimeAndEndsOnce() throws Exception {
+        SoftCache.getInstance().put(ScanSettings.selectListKey, null);
+        ActivityController<CleanRomActivity> clean = open(new Intent(context(), CleanRomActivity.class));
+        play(2000);
+        assertNull(nextStarted(clean.get()));
+        play(2000);
+        assertEquals(CleanRomSuccessActivity.class.getName(), name(nextStarted(clean.get())));
+        assertNull(nextStarted(clean.get()));
+    }
+
     /** J28: the risk scan, as the junk result page's risk prompt opens it, ends on its result page. */
     @Test
     public void riskScanEndsOnItsResultPage() throws Exception {
@@ -248,6 +261,17 @@ public class CleanFlowsTest {
         ActivityManager am = recentlyUsedApp(GAME);
         ActivityController<Activity> battery = open(new Intent(context(), BatteryActivity.class));
         waitFor(() -> GAME.equals(shadowOf(am).getBackgroundPackage()));
+        play(9000);
+        assertEquals(BatterySuccessActivity.class.getName(), name(nextStarted(battery.get())));
+    }
+
+    /** J34: a battery saver rebuilt on a configuration change is not taken for a second clean page. */
+    @Test
+    public void batterySaverRebuiltOnAConfigurationChangeRunsOn() throws Exception {
+        recentlyUsedApp(GAME);
+        ActivityController<Activity> battery = open(new Intent(context(), BatteryActivity.class));
+        battery.recreate();
+        assertFalse(battery.get().isFinishing());
         play(9000);
         assertEquals(BatterySuccessActivity.class.getName(), name(nextStarted(battery.get())));
     }
