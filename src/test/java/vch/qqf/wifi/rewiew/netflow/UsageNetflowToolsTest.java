@@ -9,10 +9,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -108,6 +113,48 @@ public class UsageNetflowToolsTest {
         assertTrue(first.isPlay);
         // the song is shipped at the address the player opens
         assertTrue(UsageTestData.context().getContentResolver().openInputStream(Uri.parse(first.url)).read() >= 0);
+    }
+
+    /** J46: when the songs on the device can't be read, none past the first five is dropped. */
+    @Test
+    public void unreadableDeviceSongsDropNoneOfTheList() throws Exception {
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new RefusedMediaStore());
+        LocalMusicFragment fragment = open("NATIVE_LOCAL_MUSIC");
+        waitFor(() -> fragment.musicAdapter.getItemCount() > 0);
+        assertEquals(8, fragment.musicAdapter.getItemCount());
+    }
+
+    /** The media store as it answers an app without storage access. */
+    public static class RefusedMediaStore extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            throw new SecurityException("Permission Denial: reading " + uri);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /** J46: the picker's list replaces the shown one; a picked song that can't be read shows the failure. */
