@@ -24,7 +24,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.wifi.WifiApplication;
 
 /**
- * Daily check-in (J49): the home asks the server for the check-in status when it shows its tabs
+ * Daily check-in: the home asks the server for the check-in status when it shows its tabs
  * (refreshStatus) and for the check-in when the user is back on it (requestCheckin, the home's
  * timer); with check-ins left today the home shows the rules, read from the server with the
  * newcomer share filled in. (Both requests go to a hidden path, the server's base address here,

@@ -24,7 +24,7 @@ import vch.qqf.common_library.chips.OneChipDialog;
 import vch.qqf.wifi.WifiApplication;
 
 /**
- * Chips / lucky draw (J56), opened by the home page's chips link: the server's chip progress is
+ * Chips / lucky draw, opened by the home page's chips link: the server's chip progress is
  * shown; a drawn chip is shown with its count; closing each ends the flow and tells the page.
  */
 @RunWith(RobolectricTestRunner.class)

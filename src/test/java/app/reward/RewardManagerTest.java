@@ -25,7 +25,7 @@ import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.wifi.WifiApplication;
 
 /**
- * Reward state (J48), checked by the home once it shows its tabs: while the server says the first
+ * Reward state, checked by the home once it shows its tabs: while the server says the first
  * award is unclaimed the newcomer reward page opens with its amount; closing it, with check-in
  * supported and its reward unclaimed, opens the check-in reward page. The home also asks for the
  * Alipay entrance, shown while the server offers it.

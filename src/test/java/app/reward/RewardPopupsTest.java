@@ -35,7 +35,7 @@ import sdk.base.core.report.ReportInitializer;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.wifi.WifiApplication;
 
-/** Reward popups: turntable tips (J57), the reward SDK's red packet (J58), the reward tip toast (J59). */
+/** Reward popups: turntable tips, the reward SDK's red packet, the reward tip toast. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WifiApplication.class)
 public class RewardPopupsTest {

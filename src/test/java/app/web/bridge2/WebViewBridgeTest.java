@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Message bridge of the web pages (J69): callback ids for native calls, and the dispatch of page
+ * Message bridge of the web pages: callback ids for native calls, and the dispatch of page
  * requests to exposed methods. The message keys are hidden strings ("").
  */
 @RunWith(RobolectricTestRunner.class)

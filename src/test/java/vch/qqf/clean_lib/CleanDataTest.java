@@ -27,7 +27,7 @@ import vch.qqf.clean_lib.database.PathDatabase;
 @RunWith(RobolectricTestRunner.class)
 public class CleanDataTest {
 
-    /** J39: the path database creates its table, and a reopened file passes Room's schema check. */
+    /** The path database creates its table, and a reopened file passes Room's schema check. */
     @Test
     public void pathDatabaseKeepsItsRowsAcrossOpens() {
         PathDatabase db = Room.databaseBuilder(context(), PathDatabase.class, "clean_path.db").allowMainThreadQueries().build();
@@ -46,7 +46,7 @@ public class CleanDataTest {
         again.close();
     }
 
-    /** J96: an APK is handed to the installer through the app's file provider. */
+    /** An APK is handed to the installer through the app's file provider. */
     @Test
     public void installerGetsTheApkThroughTheFileProvider() throws Exception {
         File apk = file(new File(Environment.getExternalStorageDirectory(), "Download"), "game.apk", 1234);

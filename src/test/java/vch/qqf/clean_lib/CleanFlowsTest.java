@@ -79,7 +79,7 @@ import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 
-/** The clean tools (J27-J36), each from the intent its caller builds to the page it ends on. */
+/** The clean tools, each from the intent its caller builds to the page it ends on. */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("unchecked")
 public class CleanFlowsTest {
@@ -117,7 +117,7 @@ public class CleanFlowsTest {
     }
 
     /**
-     * J27: the scan lists the app's junk (cache files, temp and log files; not its data), the
+     * The scan lists the app's junk (cache files, temp and log files; not its data), the
      * clean deletes exactly that and ends on the result page.
      */
     @Test
@@ -161,7 +161,7 @@ public class CleanFlowsTest {
         assertEquals(CleanRomSuccessActivity.class.getName(), name(nextStarted(clean.get())));
     }
 
-    /** J27: with nothing to clean, the clean page still shows for its 3 s, then opens its result page once. */
+    /** With nothing to clean, the clean page still shows for its 3 s, then opens its result page once. */
     @Test
     public void cleanPageWithNothingToCleanKeepsItsMinimumTimeAndEndsOnce() throws Exception {
         SoftCache.getInstance().put(ScanSettings.selectListKey, null);
@@ -173,7 +173,7 @@ public class CleanFlowsTest {
         assertNull(nextStarted(clean.get()));
     }
 
-    /** J28: the risk scan, as the junk result page's risk prompt opens it, ends on its result page. */
+    /** The risk scan, as the junk result page's risk prompt opens it, ends on its result page. */
     @Test
     public void riskScanEndsOnItsResultPage() throws Exception {
         ActivityController<Activity> risk = open(fromResultPage(RiskActivity.class));
@@ -182,7 +182,7 @@ public class CleanFlowsTest {
     }
 
     /**
-     * J29: the scan result listed all selected; speeding up hands the disk junk and the apps to end
+     * The scan result listed all selected; speeding up hands the disk junk and the apps to end
      * to the clean page.
      */
     @Test
@@ -211,7 +211,7 @@ public class CleanFlowsTest {
         assertEquals(GAME, apps.get(0).getPackageName());
     }
 
-    /** J30: CPU cooling, from the boost result's card, ends background apps and shows its result. */
+    /** CPU cooling, from the boost result's card, ends background apps and shows its result. */
     @Test
     public void cpuCoolingCleansAndShowsTheResult() throws Exception {
         ActivityManager am = recentlyUsedApp(GAME);
@@ -221,7 +221,7 @@ public class CleanFlowsTest {
         assertEquals(CpuSuccessActivity.class.getName(), name(nextStarted(cpu.get())));
     }
 
-    /** J31: the deep clean hands the memory it freed (none here: the shadow's memory stays) to its result page. */
+    /** The deep clean hands the memory it freed (none here: the shadow's memory stays) to its result page. */
     @Test
     public void deepCleanReportsTheFreedMemory() throws Exception {
         ActivityManager am = recentlyUsedApp(GAME);
@@ -233,7 +233,7 @@ public class CleanFlowsTest {
         assertEquals(0, result.getIntExtra("freeMen", -1));
     }
 
-    /** J32: the WeChat clean, as the boost result's button starts it, ends on its result page. */
+    /** The WeChat clean, as the boost result's button starts it, ends on its result page. */
     @Test
     public void wechatCleanShowsItsSizeOnTheResult() throws Exception {
         Activity boost = Robolectric.buildActivity(Activity.class).setup().get();
@@ -245,7 +245,7 @@ public class CleanFlowsTest {
         assertEquals(300, result.getIntExtra("clean_size", 0));
     }
 
-    /** J33: the short-video clean, opened from outside, ends on its result page with its size. */
+    /** The short-video clean, opened from outside, ends on its result page with its size. */
     @Test
     public void shortVideoCleanShowsItsSizeOnTheResult() throws Exception {
         ActivityController<Activity> clean = open(new Intent(context(), CleanShortVideoActivity.class).putExtra("clean_size", 1500));
@@ -255,7 +255,7 @@ public class CleanFlowsTest {
         assertEquals(1500, result.getIntExtra("clean_size", 0));
     }
 
-    /** J34: the battery saver ends background apps and shows its result page. */
+    /** The battery saver ends background apps and shows its result page. */
     @Test
     public void batterySaverCleansAndShowsTheResult() throws Exception {
         ActivityManager am = recentlyUsedApp(GAME);
@@ -265,7 +265,7 @@ public class CleanFlowsTest {
         assertEquals(BatterySuccessActivity.class.getName(), name(nextStarted(battery.get())));
     }
 
-    /** J34: a battery saver rebuilt on a configuration change is not taken for a second clean page. */
+    /** A battery saver rebuilt on a configuration change is not taken for a second clean page. */
     @Test
     public void batterySaverRebuiltOnAConfigurationChangeRunsOn() throws Exception {
         recentlyUsedApp(GAME);
@@ -276,7 +276,7 @@ public class CleanFlowsTest {
         assertEquals(BatterySuccessActivity.class.getName(), name(nextStarted(battery.get())));
     }
 
-    /** J35: an app running an accessibility service is flagged and handed to the result page. */
+    /** An app running an accessibility service is flagged and handed to the result page. */
     @Test
     public void virusScanFlagsAnAppThatReadsTheScreen() throws Exception {
         String reader = "com.example.reader";
@@ -296,7 +296,7 @@ public class CleanFlowsTest {
     }
 
     /**
-     * J36: apps on the server's shield list are not offered; the selected app is uninstalled
+     * Apps on the server's shield list are not offered; the selected app is uninstalled
      * through the system and the result page reports it.
      */
     @Test

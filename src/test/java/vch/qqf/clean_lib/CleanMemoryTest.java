@@ -17,7 +17,7 @@ import memory.cleaner.MemoryCleaner;
 public class CleanMemoryTest {
     private static final String GAME = "com.example.game";
 
-    /** J38: a clean pass ends the background processes of the app used in the last minutes. */
+    /** A clean pass ends the background processes of the app used in the last minutes. */
     @Test
     public void memoryCleanerEndsRecentlyUsedAppsInTheBackground() throws Exception {
         ActivityManager activityManager = recentlyUsedApp(GAME);

@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.wifi.WifiApplication;
 
-/** The reward pages: newcomer reward (J50), video reward (J51), user-center tab (J54, reached by the home page's tab link). */
+/** The reward pages: newcomer reward, video reward, user-center tab (reached by the home page's tab link). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WifiApplication.class)
 public class RewardPagesTest {

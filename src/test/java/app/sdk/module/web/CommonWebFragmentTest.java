@@ -18,7 +18,7 @@ import app.web.bridge.JsBridge;
 import framework.base.core.ui.fragment.webview.BaseWebViewFragment;
 
 /**
- * Common web fragment (J64) and its tab/inner-web bridge (J67). The bridge's JS name is a hidden
+ * Common web fragment and its tab/inner-web bridge. The bridge's JS name is a hidden
  * string (""), so the page sees it under "".
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import liuliang.Internet.wxctgj.testing.Home;
 import vch.qqf.common_library.R;
 import vch.qqf.wifi.WifiApplication;
 
-/** Withdraw (J55), opened by the home page's withdraw link: the wallet lists the server's options; a withdrawal is asked for and, with no payment service, answered "not paid"; one the server allows shows its remaining coins and options. */
+/** Withdraw, opened by the home page's withdraw link: the wallet lists the server's options; a withdrawal is asked for and, with no payment service, answered "not paid"; one the server allows shows its remaining coins and options. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WifiApplication.class)
 public class QfqWalletDialogTest {

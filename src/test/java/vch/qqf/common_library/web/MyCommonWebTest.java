@@ -17,7 +17,7 @@ import ad.core.WebLauncher;
 import liuliang.Internet.wxctgj.testing.Home;
 import sdk.common.core.web.JsBridge;
 
-/** Common web bases (J71 launcher, J68 bridge registration): the rewards/withdraw bridge is DRQFQ. */
+/** Common web bases (launcher, bridge registration): the rewards/withdraw bridge is DRQFQ. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCommonWebTest {
 

@@ -41,7 +41,7 @@ public class UsageTrafficManagerTest {
         start.close();
     }
 
-    /** J43: per-app traffic of the chosen range, most first; the "昨日" tab shows yesterday's. */
+    /** Per-app traffic of the chosen range, most first; the "昨日" tab shows yesterday's. */
     @Test
     public void trafficManagerShowsTrafficOfTheChosenRange() throws Exception {
         UsageTestData.clearTraffic();
@@ -74,7 +74,7 @@ public class UsageTrafficManagerTest {
         assertEquals("0.00MB", fragment.mobileTotalText.getText().toString());
     }
 
-    /** J45: the traffic tab without usage access asks for it: its settings on this app, then the guide above them. */
+    /** The traffic tab without usage access asks for it: its settings on this app, then the guide above them. */
     @Test
     public void usageAccessRequestOpensSettingsThenGuide() throws Exception {
         start = Home.start();

@@ -18,7 +18,7 @@ import app.sdk.core.feature.browser.reward.RewardInfoActivity;
 import psrtfgxhg0.wdvujp6.cnuhv3.agbmm4.onribfig9.ugm9.RewardDialogActivity;
 
 /**
- * SDK browsers (J60 system WebView, J61 X5). Their intent keys and JS names are hidden strings (""):
+ * SDK browsers (system WebView, X5). Their intent keys and JS names are hidden strings (""):
  * the page config and the url arrive in one extra, and every bridge is registered under "".
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * External web page (J62). Its intent keys and url prefixes are hidden strings (""), so the page
+ * External web page. Its intent keys and url prefixes are hidden strings (""), so the page
  * config and the url arrive in one extra, and every link counts as a web link.
  */
 @RunWith(RobolectricTestRunner.class)

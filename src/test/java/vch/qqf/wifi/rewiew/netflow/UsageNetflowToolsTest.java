@@ -61,7 +61,7 @@ public class UsageNetflowToolsTest {
         return (T) start.open(tab);
     }
 
-    /** J44: today's traffic against yesterday's, with the difference signed. */
+    /** Today's traffic against yesterday's, with the difference signed. */
     @Test
     public void compareShowsTodayAgainstYesterday() throws Exception {
         UsageTestData.clearTraffic();
@@ -82,7 +82,7 @@ public class UsageNetflowToolsTest {
         assertEquals("WiFi：+1.00GB", fragment.offsetWifi.getText().toString());
     }
 
-    /** J44: a value in the unit chosen from the unit menu, shown in KB, MB and GB. */
+    /** A value in the unit chosen from the unit menu, shown in KB, MB and GB. */
     @Test
     public void convertUsesTheUnitPickedFromTheMenu() throws Exception {
         ConvertFragment fragment = open("NATIVE_NETFLOW_CONVERT");
@@ -96,7 +96,7 @@ public class UsageNetflowToolsTest {
         assertEquals("1.5 GB", fragment.gbText.getText().toString());
     }
 
-    /** J46: the bundled songs are listed (those past the first five only while on the device), and one plays. */
+    /** The bundled songs are listed (those past the first five only while on the device), and one plays. */
     @Test
     public void musicListComesFromTheBundledSongsAndPlays() throws Exception {
         LocalMusicFragment fragment = open("NATIVE_LOCAL_MUSIC");
@@ -115,7 +115,7 @@ public class UsageNetflowToolsTest {
         assertTrue(UsageTestData.context().getContentResolver().openInputStream(Uri.parse(first.url)).read() >= 0);
     }
 
-    /** J46: when the songs on the device can't be read, none past the first five is dropped. */
+    /** When the songs on the device can't be read, none past the first five is dropped. */
     @Test
     public void unreadableDeviceSongsDropNoneOfTheList() throws Exception {
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new RefusedMediaStore());
@@ -157,7 +157,7 @@ public class UsageNetflowToolsTest {
         }
     }
 
-    /** J46: the picker's list replaces the shown one; a picked song that can't be read shows the failure. */
+    /** The picker's list replaces the shown one; a picked song that can't be read shows the failure. */
     @Test
     @Config(qualifiers = "h1000dp")
     public void pickedSongsAreShownAndAFailedOneSaysSo() throws Exception {

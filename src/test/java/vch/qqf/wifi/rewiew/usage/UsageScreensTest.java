@@ -68,7 +68,7 @@ public class UsageScreensTest {
         return models.stream().map(m -> m.packageName).collect(Collectors.toList());
     }
 
-    /** J40: today's apps by time used, longest first; sessions of 5 s or less don't count. */
+    /** Today's apps by time used, longest first; sessions of 5 s or less don't count. */
     @Test
     public void durationScreenListsTodaysAppsByTimeUsed() throws Exception {
         session("com.a", today + MIN, 10 * MIN);
@@ -83,7 +83,7 @@ public class UsageScreensTest {
         assertEquals("0小时50分钟", activity.fragment.durationText.getText().toString());
     }
 
-    /** J41: apps ranked by mobile traffic (none-users dropped), then by Wi-Fi after the switch. */
+    /** Apps ranked by mobile traffic (none-users dropped), then by Wi-Fi after the switch. */
     @Test
     public void rankScreenOrdersAppsByTrafficOfTheChosenKind() throws Exception {
         for (String p : new String[]{"com.a", "com.b", "com.c"}) {
@@ -108,7 +108,7 @@ public class UsageScreensTest {
         assertEquals(List.of("com.a", "com.c"), packages(fragment.adapter.data));
     }
 
-    /** J42: seven daily columns ending today, in GB once a day passes 1 GiB. */
+    /** Seven daily columns ending today, in GB once a day passes 1 GiB. */
     @Test
     public void weeklyChartHasOneColumnPerDay() throws Exception {
         long twoDaysAgo = today - 2 * 86_400_000L + 10 * MIN;
