@@ -30,11 +30,11 @@ public class WiFiToolAdapter extends SuperBaseAdapter<WiFiTool, BaseViewHolder> 
 
     @Override
     public void onBindItem(BaseViewHolder holder, int position) {
-        ImageView iconView = (ImageView) holder.getView(R.id.iv_icon);
-        TextView titleView = (TextView) holder.getView(R.id.tv_title);
+        ImageView iconView = holder.getView(R.id.iv_icon);
+        TextView titleView = holder.getView(R.id.tv_title);
         fillerDoubleFromArgs(true, 0.6320394621282103, "vtue");
-        TextView descView = (TextView) holder.getView(R.id.tv_desc);
-        TextView optimizeView = (TextView) holder.getView(R.id.tv_optimize);
+        TextView descView = holder.getView(R.id.tv_desc);
+        TextView optimizeView = holder.getView(R.id.tv_optimize);
 
         WiFiTool item = getItem(position);
         iconView.setImageResource(item.iconResId);

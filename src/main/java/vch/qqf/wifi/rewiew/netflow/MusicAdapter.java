@@ -35,8 +35,8 @@ public class MusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseViewHolde
         // 24dp.
         clp.topMargin = position == 0 ? 0 : itemTopMargin;
 
-        TextView nameView = (TextView) holder.getView(R.id.tv_music_name);
-        ImageView playStateIcon = (ImageView) holder.getView(R.id.iv_play_state);
+        TextView nameView = holder.getView(R.id.tv_music_name);
+        ImageView playStateIcon = holder.getView(R.id.iv_play_state);
         LocalMusicBean musicBean = getItem(position);
         nameView.setText(musicBean.name);
         playStateIcon.setImageResource(musicBean.isPlay ? R.mipmap.ic_wifi_play_red : R.mipmap.ic_wifi_pause_red);

@@ -26,7 +26,7 @@ public class UnitAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
 
     @Override
     public void onBindData(BaseViewHolder holder, int position) {
-        TextView textView = (TextView) holder.getView(R.id.tv_unit);
+        TextView textView = holder.getView(R.id.tv_unit);
         View divideView = holder.getView(R.id.view_divider);
         final String unit = getItem(position);
         textView.setText(unit);

@@ -53,10 +53,10 @@ public class RankAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHolder>
 
     @Override
     public void convert(BaseViewHolder h, int position) {
-        ImageView icon = (ImageView) h.getView(R.id.iv_app_icon);
-        TextView label = (TextView) h.getView(R.id.tv_app_name);
-        TextView usage = (TextView) h.getView(R.id.tv_app_duration);
-        ProgressBar progress = (ProgressBar) h.getView(R.id.pb_app_usage);
+        ImageView icon = h.getView(R.id.iv_app_icon);
+        TextView label = h.getView(R.id.tv_app_name);
+        TextView usage = h.getView(R.id.tv_app_duration);
+        ProgressBar progress = h.getView(R.id.pb_app_usage);
 
         AppUsageModel item = getItem(position);
         icon.setImageDrawable(item.appIcon);
