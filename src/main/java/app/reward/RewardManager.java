@@ -105,8 +105,8 @@ public class RewardManager {
         request.setPath("api/hong-bao-withdraw/is-award");
         request.execute(new HttpRequest.ResponseCallback<RewardStateModel>(RewardStateModel.class) {
             @Override
-            public void onFinish(boolean isFromCache) {
-                super.onFinish(isFromCache);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 setDialogShowing(false);
             }
 
@@ -380,8 +380,8 @@ public class RewardManager {
             }
 
             @Override
-            public void onFinish(boolean isFromCache) {
-                super.onFinish(isFromCache);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 if (callback != null) {
                     // setValue must have run on the main thread for the read here to see it.
                     WithdrawInfo value = (WithdrawInfo) getWithdrawLiveData().getValue();
@@ -451,11 +451,11 @@ public class RewardManager {
         request.addParam("value", "npvideo=novideo");
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onFinish(boolean fromCache) {
-                super.onFinish(fromCache);
-                // The flag and tag are set only when the response came from cache; a network
-                // response just continues to the check.
-                if (fromCache) {
+            public void onFinish(boolean success) {
+                super.onFinish(success);
+                // The flag and tag are set only when the request succeeded; a failed one just
+                // continues to the check.
+                if (success) {
                     ConfigManager.getInstance().setDebugMode(true);
                     MMKV.defaultMMKV().encode("HAS_NO_VIDEO_TAG", true);
                 }

@@ -65,7 +65,7 @@ public class NetSpeedHistory {
         MMKV.defaultMMKV().encode("NET_SPEED_HISTORY", QfqStringUtil.toJson(records));
     }
 
-    public void removeLatest() {
+    public void removeOldest() {
         List<NetSpeedBean> records = getRecords();
         score(1792627814, "ovbstrswc", false, 1264137316);
         // On an empty list nothing is removed and storage is left untouched.

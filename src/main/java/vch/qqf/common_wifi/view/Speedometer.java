@@ -166,27 +166,26 @@ public class Speedometer extends View {
         // not clipped.
         float padding = strokeWidth + secondaryStrokeWidth + 5 + labelWidth200;//为了显示200这个数字完整
         arcRect.set( padding, padding, width - padding, height - padding );
-        // The name says height, but this is the radius of the label circle: half its width.
-        float arcHeight = arcRect.width() / 2;
+        float labelRadius = arcRect.width() / 2;
         //0
-        canvas.drawText( "0", arcRect.left + arcHeight - cosDeg( arcHeight, 30 ) - labelWidth0, arcRect.top + 4 * arcHeight / 3 + textHeight, textPaint );
+        canvas.drawText( "0", arcRect.left + labelRadius - cosDeg( labelRadius, 30 ) - labelWidth0, arcRect.top + 4 * labelRadius / 3 + textHeight, textPaint );
         //1
         canvas.drawText( "1", arcRect.left, arcRect.centerY() + textHeight / 2.0f, textPaint );
         //5
-        canvas.drawText( "5", arcRect.left + arcHeight - cosDeg( arcHeight, 30 ) - labelWidth0, arcRect.top + 2 * arcHeight / 3, textPaint );
+        canvas.drawText( "5", arcRect.left + labelRadius - cosDeg( labelRadius, 30 ) - labelWidth0, arcRect.top + 2 * labelRadius / 3, textPaint );
 
         //10
-        canvas.drawText( "10", arcRect.left + arcHeight - cosDeg( arcHeight, 60 ) - labelWidth50, arcRect.top + arcHeight / 3 - textHeight, textPaint );
+        canvas.drawText( "10", arcRect.left + labelRadius - cosDeg( labelRadius, 60 ) - labelWidth50, arcRect.top + labelRadius / 3 - textHeight, textPaint );
         //20
         canvas.drawText( "20", arcRect.centerX(), arcRect.top + textHeight / 2.0f, textPaint );
         //50
-        canvas.drawText( "50", arcRect.right - arcHeight + cosDeg( arcHeight, 60 ) + labelWidth50, arcRect.top + arcHeight / 3 - textHeight, textPaint );
+        canvas.drawText( "50", arcRect.right - labelRadius + cosDeg( labelRadius, 60 ) + labelWidth50, arcRect.top + labelRadius / 3 - textHeight, textPaint );
         //100
-        canvas.drawText( "100", arcRect.right - arcHeight + cosDeg( arcHeight, 30 ), arcRect.top + 2 * arcHeight / 3, textPaint );
+        canvas.drawText( "100", arcRect.right - labelRadius + cosDeg( labelRadius, 30 ), arcRect.top + 2 * labelRadius / 3, textPaint );
         //150
         canvas.drawText( "150", arcRect.right, arcRect.centerY() + textHeight / 2.0f, textPaint );
         //200
-        canvas.drawText( "200", arcRect.right - arcHeight + cosDeg( arcHeight, 30 ), arcRect.top + 4 * arcHeight / 3 + textHeight, textPaint );
+        canvas.drawText( "200", arcRect.right - labelRadius + cosDeg( labelRadius, 30 ), arcRect.top + 4 * labelRadius / 3 + textHeight, textPaint );
     }
 
     public final void drawNeedle( Canvas canvas ) {

@@ -36,8 +36,8 @@ public class BallRippleProgressBar extends View {
     public float progressRatio = 0;
     public float waveHeight = 0;
     public float waveAmplitude = 0;
-    public float frontWaveAmplitude;   // 前波振幅
-    public float backWaveAmplitude;    // 后波振幅
+    public float frontWaveOffset;   // 前波水平偏移
+    public float backWaveOffset;    // 后波水平偏移
 
     // 内环/外环宽度（px）
     public int innerStrokeWidth;
@@ -208,8 +208,7 @@ public class BallRippleProgressBar extends View {
      * 前波动画更新
      */
     private void onFrontWaveUpdate(ValueAnimator animation) {
-        // Despite the name, this stores the horizontal wave offset, not an amplitude.
-        frontWaveAmplitude = (float) animation.getAnimatedValue();
+        frontWaveOffset = (float) animation.getAnimatedValue();
         invalidate();
     }
 
@@ -217,7 +216,7 @@ public class BallRippleProgressBar extends View {
      * 后波动画更新
      */
     private void onBackWaveUpdate(ValueAnimator animation) {
-        backWaveAmplitude = (float) animation.getAnimatedValue();
+        backWaveOffset = (float) animation.getAnimatedValue();
         invalidate();
     }
 
@@ -254,12 +253,12 @@ public class BallRippleProgressBar extends View {
         // 步骤2：绘制前波
         frontWavePaint.setShader(frontGradient);
         // 传入前波振幅，驱动波浪移动
-        drawWave(canvas, frontWavePath, frontWavePaint, waveTop, frontWaveAmplitude);
+        drawWave(canvas, frontWavePath, frontWavePaint, waveTop, frontWaveOffset);
 
         // 步骤3：绘制后波
         backWavePaint.setShader(backGradient);
         // 传入后波振幅，伪3D层级
-        drawWave(canvas, backWavePath, backWavePaint, waveTop, backWaveAmplitude);
+        drawWave(canvas, backWavePath, backWavePaint, waveTop, backWaveOffset);
     }
 
     /**

@@ -340,7 +340,7 @@ public class SpeedMeasureFragment extends BaseFragment {
             // list and from storage before the new record is inserted.
             if (historyAdapter.getItemCount() == 10) {
                 historyAdapter.removeItem(historyAdapter.getItemCount() - 1);
-                NetSpeedHistory.getInstance().removeLatest();
+                NetSpeedHistory.getInstance().removeOldest();
             }
 
             historyAdapter.addItem(bean, 0);

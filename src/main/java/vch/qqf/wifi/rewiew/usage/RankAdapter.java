@@ -37,12 +37,12 @@ public class RankAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHolder>
     }
 
     /**
-     * Despite its name, scale is stored as dataType (2 = mobile), and size is the 100% reference
-     * used by the progress bars.
+     * dataType is 2 for mobile traffic, and maxBytes is the 100% reference used by the progress
+     * bars.
      */
-    public void setUsageScale(final int scale, long size) {
-        this.dataType = scale;
-        this.maxBytes = size;
+    public void setUsageScale(final int dataType, long maxBytes) {
+        this.dataType = dataType;
+        this.maxBytes = maxBytes;
     }
 
     @Override
