@@ -54,9 +54,6 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             adHolder.notifyWin(nativeAd);
         }
 
-        // The first click view is read but never used; an empty list yields null here.
-        View mediaViewContainer = clickViews.isEmpty() ? null : clickViews.get(0);
-
         logStep("xwgta", 0.06793344F);
 
         // Only a FrameLayout parent is bound; any other parent leaves the ad unregistered and no
