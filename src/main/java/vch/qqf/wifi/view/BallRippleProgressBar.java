@@ -199,8 +199,7 @@ public class BallRippleProgressBar extends View {
             }
 
             // 启动波浪动画（无缝循环）
-            if (!frontAnimator.isStarted()) frontAnimator.start();
-            if (!backAnimator.isStarted()) backAnimator.start();
+            startWaves();
         }
     }
 
@@ -220,12 +219,17 @@ public class BallRippleProgressBar extends View {
         invalidate();
     }
 
+    /** Starts whichever wave animator is not already running, so a running wave keeps its phase. */
+    private void startWaves() {
+        if (!frontAnimator.isStarted()) frontAnimator.start();
+        if (!backAnimator.isStarted()) backAnimator.start();
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (frontAnimator != null) {
-            if (!frontAnimator.isStarted()) frontAnimator.start();
-            if (!backAnimator.isStarted()) backAnimator.start();
+            startWaves();
         }
     }
 
