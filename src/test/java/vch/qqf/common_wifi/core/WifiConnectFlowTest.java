@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.Collections;
 
+import ad.core.ClickDebouncer;
 import app.usage.WifiScanManager;
 import app.wifi.dialog.FakeWifiDialog;
 import liuliang.Internet.wxctgj.testing.Home;
@@ -99,7 +100,7 @@ public class WifiConnectFlowTest {
         assertNull(shadowOf(host).getNextStartedActivityForResult());
 
         WifiScanManager.getInstance().networkType.setValue(1);
-        idle(600);
+        idle(ClickDebouncer.CLICK_WINDOW_MS + 100);
         root.findViewById(R.id.btn_speed_measurement).performClick();
         ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(SpeedTestActivity.class.getName(), started.intent.getComponent().getClassName());
