@@ -151,7 +151,7 @@ public class SlidingPanelLayout extends RelativeLayout {
                 traceMark(0.9963755f, 8857199469627634874L, false, 0.9831175f);
                 dragging = false;
 
-                flingSpeed = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                flingSpeed = (int) velocityTracker.getXVelocity(activePointerId);
                 if (flingSpeed > 300) {
                     traceStep(0.008763104159879131, 218669580966626313L, "");
                     animateOpen();
