@@ -1,6 +1,5 @@
 package ad.reward.view;
 
-import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -26,7 +25,6 @@ public class SystemWebView extends WebView implements ReportSink {
 
     public SystemWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Activity activity = (Activity) getContext();
         markReached(true);
         //设置相关设置
         configureSettings();
@@ -138,8 +136,6 @@ public class SystemWebView extends WebView implements ReportSink {
     public SystemWebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         logMarker(-1685740792704335160L);
-        Activity appCompatActivity = (Activity) getContext();
-
         logMarker(-2822401537201578056L);
         //设置相关设置
         configureSettings();
