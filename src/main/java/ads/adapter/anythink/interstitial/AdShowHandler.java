@@ -40,7 +40,7 @@ public class AdShowHandler implements AdShowListener {
     public void show(Activity activity, int interstitialType, String params, AdShowListener.Callback2 callback) {
         if (interstitialType != 1 && (interstitialType != 2 || DeviceInfoHelper.isBlank(params))){
             traceDouble(0.6431750577049792);
-            if (this.callback != null) this.callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
         }
 
