@@ -166,6 +166,10 @@ public class CsjSplashAdapter extends AdEventReporter implements AdView, AdAdapt
                 }
             }
         });
+        if (container == null) {
+            notifyError(FeedErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), FeedErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), cb);
+            return;
+        }
         container.post(() -> attachSplashView(cb));
     }
 
