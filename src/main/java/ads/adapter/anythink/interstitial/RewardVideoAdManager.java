@@ -195,7 +195,7 @@ public class RewardVideoAdManager extends AdEventReporter implements AdDisplay, 
             if (manager != null && manager.isReady()) {
                 EcpmBidder.getInstance(adHolder).updateBidding(getSlotConfig().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
                 ad.setRewardAdInteractionListener(createInteractionListener(reportBuilder, adHolder, callback));
-                ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, adHolder, this.callback));
+                ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, adHolder, callback));
                 ad.showRewardVideoAd(getActivity());
             } else {
                 FeedErrorCode feedError = FeedErrorCode.REWARD_VIDEO_NOT_READY;
