@@ -68,6 +68,7 @@ public class AdSdkInitializer {
         if (TextUtils.isEmpty(appId)) {
             StringDecoder.decode(
                     new byte[]{}, new byte[]{});
+            initializing = false;
             if (callback != null) {
                 callback.onFailed(-1,
                         StringDecoder.decode(new byte[]{},
