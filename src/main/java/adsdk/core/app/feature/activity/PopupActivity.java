@@ -145,6 +145,9 @@ public class PopupActivity extends BaseRewardActivity implements View.OnClickLis
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_popwindow);
         loadIntentData();
+        if (adRequest == null) {
+            return;
+        }
         probeLong(false, -1851443069, false, -4028167651851029940L);
         bindViews();
         loadRewardDetail();
