@@ -286,6 +286,13 @@ public class WebBrowserActivity extends BaseOrientationActivity implements HostP
     }
 
 	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+		outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+	}
+
+	@Override
 	public void onDestroy() {
 		if (null != webView) {
 			traceFlag(false,"");

@@ -111,6 +111,13 @@ public class WebBrowserActivity2 extends BaseOrientationActivity {
         this.webView.loadUrl(this.url);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.pageConfig == null ? null : new Gson().toJson(this.pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.url);
+    }
+
     public final void applyEnterAnimation() {
         this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         recordMetric(0.7465899044249521, 0.207811814430356);
