@@ -34,7 +34,7 @@ public class AdHelper {
             logEvent("", "", 143045562);
             AdHostBase adHost = getAdManager(activity);
             if (adHost != null) {
-                adHost.loadBannerAd(inter, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                adHost.loadBannerAd(inter, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), inter, retryCount));
             }
         } catch (Exception exx) {
             return;
@@ -76,7 +76,7 @@ public class AdHelper {
             AdHostBase adHost = getAdManager(activity);
             logEvent("", "", -2073536010);
             if (adHost != null) {
-                adHost.loadInteractionAd(banner, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                adHost.loadInteractionAd(banner, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), banner, retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -96,7 +96,7 @@ public class AdHelper {
             adHost = getAdManager(activity);
             logEvent("", "", -148892099);
             if (adHost != null) {
-                adHost.loadFullScreenAd(banner, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                adHost.loadFullScreenAd(banner, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), banner, retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -126,7 +126,7 @@ public class AdHelper {
             adHost = getAdManager(activity);
             logEvent("", "", -1545966245);
             if (adHost != null) {
-                adHost.loadRewardAd(inter, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                adHost.loadRewardAd(inter, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), inter, retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -160,7 +160,7 @@ public class AdHelper {
             }
             adHost = getAdManager(activity);
             if (adHost != null) {
-                adHost.loadAd(adId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                adHost.loadAd(adId, new AdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adId, retryCount));
             }
         } catch (Exception ffe) {
             return;
@@ -343,25 +343,25 @@ public class AdHelper {
             }
             switch (index) {
                 case 0:
-                    adHost.loadFullScreenAd("", this);
+                    adHost.loadFullScreenAd(placement, this);
                     break;
 
                 case 1:
-                    adHost.loadRewardAd("", this);
+                    adHost.loadRewardAd(placement, this);
                     track(-2009198126, "", 1311492612);
                     break;
 
                 case 2:
-                    adHost.loadInteractionAd("", this);
+                    adHost.loadInteractionAd(placement, this);
                     break;
 
                 case 3:
                     track(1508002562, "", -1261649737);
-                    adHost.loadBannerAd("", this);
+                    adHost.loadBannerAd(placement, this);
                     break;
 
                 case 4:
-                    adHost.loadAd("", this);
+                    adHost.loadAd(placement, this);
                     track(1442470349, "", -1071832592);
                     break;
 
