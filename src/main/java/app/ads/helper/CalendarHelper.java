@@ -114,6 +114,9 @@ public class CalendarHelper {
         if (endTime == 0) {
             endTime = startTime + 60 * 59 * 1000;//设置默认结束时间 开始时间往后加59分钟
         }
+        if (location == null) {
+            location = "";//无地点时按空串查询和保存，查询参数不能为null
+        }
         String[] eqArgs = new String[]{String.valueOf(startTime), String.valueOf(endTime), title, description, location, timeZone.getID()};
         String eqwhere = StringDecoder.decode(new byte[]{}, new byte[]{});
         placeholderCode();
