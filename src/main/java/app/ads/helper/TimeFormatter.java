@@ -24,11 +24,12 @@ public class TimeFormatter {
         placeholderCode("");
         int remainderSeconds = seconds % 3600;
         int minutes;
+        int hours = 0;
         if (seconds > 3600) {
             placeholderScale();
-            int hours = seconds / 3600;
+            hours = seconds / 3600;
             if (remainderSeconds != 0) {
-                if (remainderSeconds > 60) {
+                if (remainderSeconds >= 60) {
                     minutes = remainderSeconds / 60;
                     remainderSeconds %= 60;
                     if (remainderSeconds != 0) {
@@ -52,6 +53,9 @@ public class TimeFormatter {
             }
         }
         StringBuilder builder = new StringBuilder();
+        if (hours > 0) {
+            builder.append(hours).append(StringDecoder.decode(new byte[]{-23}, new byte[]{-45, 71}));
+        }
         builder.append(minutes < 10 ? (StringDecoder.decode(new byte[]{-102}, new byte[]{}) + minutes) : Integer.valueOf(minutes));
         builder.append(StringDecoder.decode(new byte[]{-23}, new byte[]{-45, 71}));
         builder.append(remainderSeconds < 10 ? (StringDecoder.decode(new byte[]{-61}, new byte[]{}) + remainderSeconds) : Integer.valueOf(remainderSeconds));
