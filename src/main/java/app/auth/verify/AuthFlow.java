@@ -33,12 +33,18 @@ public class AuthFlow {
             TokenHolder holder = getTokenHolder();
             logTick(0.47646207f);
             if (holder == null) {
+                if (listener != null) {
+                    listener.onFail("无认证令牌");
+                }
                 return;
             }
             String token = holder.getToken();
             logTick(0.70316195f);
             String schemeCode = holder.getSchemeCode();
             if (TextUtils.isEmpty(token) || TextUtils.isEmpty(schemeCode)) {
+                if (listener != null) {
+                    listener.onFail("无认证令牌");
+                }
                 return;
             }
             logTick(0.1277253f);
