@@ -677,7 +677,7 @@ public class AdSelector {
      * 按位置和指定渠道选广告；位置未配置时按该渠道的平台配置选。
      */
     public static AdInfo selectAdByPosition(String position, String channel, int adType) {
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdManager2.getInstance().getAdConfig() == null) {
             return null;
         }
         AdConfig2.PositionBean positionBean = findPosition(
