@@ -206,12 +206,9 @@ public class NetworkClient implements HttpTransport {
                     } else {
                         String message = response.message();
                         String bodyString = null;
-                        Response networkResponse = response.networkResponse();
-                        if (networkResponse != null) {
-                            okhttp3.ResponseBody body = networkResponse.body();
-                            if (body != null) {
-                                bodyString = body.string();
-                            }
+                        okhttp3.ResponseBody body = response.body();
+                        if (body != null) {
+                            bodyString = body.string();
                         }
                         final int code = response.code();
                         final String finalBodyString = bodyString;
