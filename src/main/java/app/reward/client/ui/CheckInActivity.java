@@ -462,6 +462,9 @@ public class CheckInActivity extends AppCompatActivity {
                         int coin = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         JSONObject dataJson = result.optJSONObject(StringDecoder.decode
                                 (new byte[]{}, new byte[]{}));
+                        if (dataJson == null) {
+                            dataJson = new JSONObject();
+                        }
                         int money = dataJson.optInt(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         String taskKey = dataJson.optString(StringDecoder.decode
