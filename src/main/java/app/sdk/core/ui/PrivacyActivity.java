@@ -263,7 +263,7 @@ public class PrivacyActivity extends FragmentActivity {
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         trace();
         if (!config.isMustAgreeProtocol()) {
-            finishWithResult(Activity.RESULT_OK);
+            finishWithResult(Activity.RESULT_CANCELED);
         } else {
             track("", 0.73934513F);
             showSecondPage();
