@@ -37,6 +37,7 @@ public class SplitIndicatorLayout extends ConstraintLayout {
 
     public SplitIndicatorLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
