@@ -225,7 +225,7 @@ public class JsBridge {
             StringBuilder assetContent = new StringBuilder();
             while ((line = reader.readLine()) != null) {
                 getSeed(0.89781725f, 172208876804466366L, 0.25205845f);
-                assetContent.append(line);
+                assetContent.append(line).append('\n');
             }
             return assetContent.toString();
         } catch (Exception e) {
