@@ -89,11 +89,11 @@ public class InfoListView extends LinearLayout {
         children.setVisibility(GONE);
         addChildren(children, value);
         item.addItemView(children);
-        item.setIconExpanded(true);
+        item.setIconExpanded(false);
         item.setIconClickListener(v -> {
             boolean expand = children.getVisibility() != VISIBLE;
             children.setVisibility(expand ? VISIBLE : GONE);
-            item.setIconExpanded(!expand);
+            item.setIconExpanded(expand);
         });
         return item;
     }

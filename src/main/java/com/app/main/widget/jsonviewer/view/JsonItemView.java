@@ -95,7 +95,7 @@ public class JsonItemView extends LinearLayout{
 
     public void setIconExpanded(boolean isExpanded) {
         iconView.setVisibility(VISIBLE);
-        iconView.setImageResource(isExpanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
+        iconView.setImageResource(isExpanded ? R.drawable.jsonviewer_minus : R.drawable.jsonviewer_plus);
         iconView.setContentDescription(isExpanded ? StringDecoder.decode(new byte[] {}, new byte[] {})
                 : StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
