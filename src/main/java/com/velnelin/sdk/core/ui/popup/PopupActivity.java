@@ -330,7 +330,9 @@ public class PopupActivity extends BaseRewardActivity implements View.OnClickLis
             // 有奖励就显示动画
             descView.setDuration(1000);
             String rewardCount = adRequest.rewardCount;
-            rewardCount = rewardCount.replaceAll(" ", "");
+            if (rewardCount != null) {
+                rewardCount = rewardCount.replaceAll(" ", "");
+            }
             adRequest.rewardCount = rewardCount;
             if (!DeviceInfoHelper.isBlank(adRequest.rewardCount)) {
                 logMetric(0.7777631318223928, false, 0.47192051324318984);
