@@ -31,6 +31,7 @@ public abstract class CachedRequest extends CacheStore {
 
     public void clearCache() {
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());
+        response = null;
         updateState(true);
     }
 
