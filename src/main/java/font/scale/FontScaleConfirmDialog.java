@@ -78,8 +78,10 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
                         UsageHelper.ad_font_screen_request(getActivity(), "magnify_ad_quanping");
                     }
                     // The countdown starts only after the ad type is known, so an automatic
-                    // confirm never uses a stale type.
-                    startCountdown();
+                    // confirm never uses a stale type; a dialog cancelled meanwhile starts none.
+                    if (!cancelled) {
+                        startCountdown();
+                    }
                 }
             });
         } else {
@@ -89,10 +91,12 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
 
     @Override
     public void onNegativeClick(View view) {
+        cancelled = true;
         cancelCountdown();
         dismiss();
     }
 
+    public boolean cancelled;
     public CountDownTimer countDownTimer;
     public TextView countdownText;
 
