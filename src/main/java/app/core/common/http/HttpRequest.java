@@ -227,8 +227,8 @@ public class HttpRequest {
                     } else {
                         String message = response.message();
 
-                        Response networkResponse = response.networkResponse();
-                        String errorStr = networkResponse == null ? null : (networkResponse.body() == null ? null : networkResponse.body().string());
+                        ResponseBody errorBody = response.body();
+                        String errorStr = errorBody == null ? null : errorBody.string();
 
                         ThreadUtils2.runOnUiThread(() -> callback.onError(response.code(), message, errorStr));
                     }
