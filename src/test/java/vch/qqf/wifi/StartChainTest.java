@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
@@ -37,6 +36,8 @@ import app.ads.helper.SdkInfo;
 import app.permission.ui.PermissionRequestDialog;
 import app.sdk.core.ui.PrivacyActivity;
 import app.sdk.core.ui.PrivacyDetailActivity;
+import app.sdk.core.ui.SplashAdManager;
+import app.sdk.core.ui.SplashConfig;
 import backend.local.LocalBackend;
 import client.mobile.shell.manager.SdkManager;
 import com.sdk.core.launch.base.BaseSplashActivity;
@@ -83,7 +84,16 @@ public class StartChainTest {
     @Test
     public void decliningConsentClosesSplashAndHome() throws Exception {
         start = Home.upToConsent();
-        shadowOf(start.splash.get()).receiveResult(start.consent.intent, Activity.RESULT_CANCELED, null);
+        // the page's decline (its second, retaining page is for configs that require agreement)
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        config.setMustAgreeProtocol(false);
+        try {
+            PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, start.consent.intent).get();
+            privacy.checkProtocol();
+            shadowOf(start.splash.get()).receiveResult(start.consent.intent, shadowOf(privacy).getResultCode(), null);
+        } finally {
+            config.setMustAgreeProtocol(true);
+        }
         Home.idle(100);
         assertTrue(start.splash.get().isFinishing());
         assertTrue(start.main.get().isFinishing());

@@ -49,20 +49,29 @@ public class CsjAdaptersTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
+    private final AdView.SplashAdCallback splashEvents = new AdView.SplashAdCallback() {
+        public void onAdShow(String id, String ecpm) { events.add("show " + ecpm); }
+        public void onAdClicked() { events.add("click"); }
+        public void onAdClose() { events.add("close"); }
+        public void onSkip() { }
+        public void onTimeout() { }
+        public void onError(int code, String message) { events.add("error " + message); }
+    };
+
     @Test
     public void splashIsLoadedPutInTheContainerAndEndsWithClose() {
         showPage();
-        new CsjSplashAdapter(slot, new AdInfo("splash-id", "csj", 1), activity).show(container, new AdView.SplashAdCallback() {
-            public void onAdShow(String id, String ecpm) { events.add("show " + ecpm); }
-            public void onAdClicked() { events.add("click"); }
-            public void onAdClose() { events.add("close"); }
-            public void onSkip() { }
-            public void onTimeout() { }
-            public void onError(int code, String message) { events.add("error " + message); }
-        });
+        new CsjSplashAdapter(slot, new AdInfo("splash-id", "csj", 1), activity).show(container, splashEvents);
         idle();
         assertEquals(List.of("show 0", "close"), events);
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void splashWithoutAContainerEndsWithAnError() {
+        new CsjSplashAdapter(slot, new AdInfo("splash-id", "csj", 1), activity).show(null, splashEvents);
+        idle();
+        assertEquals(List.of("error splash container is not visible"), events);
     }
 
     @Test

@@ -1,6 +1,8 @@
 package app.reward.client.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -37,6 +39,10 @@ public class CheckInActivityTest {
     }
 
     private CheckInActivity pageWith(int keepDays, int remain) throws Exception {
+        return pageWith(keepDays, remain, 0);
+    }
+
+    private CheckInActivity pageWith(int keepDays, int remain, int countdown) throws Exception {
         start = Home.start();
         start.page().receiveCheckInReward();
         Home.idle(100);
@@ -47,7 +53,7 @@ public class CheckInActivityTest {
         page.setContentView(R.layout.activity_qfq_check_in_3);
         page.bindViews();
         page.checkInInfo = QfqStringUtil.fromJson("{\"checkinIsOpen\":true,\"checkinKeepDays\":" + keepDays
-                + ",\"checkinRemain\":" + remain + ",\"checkinCoinList\":[10,20,30,40,50,60,70]}", CheckinConfig.class);
+                + ",\"checkinRemain\":" + remain + ",\"checkinCountdown\":" + countdown + ",\"checkinCoinList\":[10,20,30,40,50,60,70]}", CheckinConfig.class);
         page.updateDayViews(keepDays);
         return page;
     }
@@ -74,5 +80,20 @@ public class CheckInActivityTest {
 
         assertEquals("", text(page, R.id.tv_day3_state));
         assertEquals(View.INVISIBLE, page.findViewById(R.id.lv_day3).getVisibility());
+    }
+
+    @Test
+    public void countdownPastAnHourKeepsItsHours() throws Exception {
+        CheckInActivity page = pageWith(3, 2, 2 * 60 + 5);
+        page.startCountDown();
+        String twoMinutes = text(page, R.id.tv_check_in_info);
+
+        page.checkInInfo.setCheckinCountdown(3600 + 2 * 60 + 5);
+        page.startCountDown();
+        String anHourAndTwoMinutes = text(page, R.id.tv_check_in_info);
+        page.countDownTimer.cancel();
+
+        assertNotEquals(twoMinutes, anHourAndTwoMinutes);
+        assertTrue(anHourAndTwoMinutes.startsWith("1"));
     }
 }

@@ -1,6 +1,7 @@
 package adsdk.core.app.feature.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.sdk.core.feature.browser.reward.RewardInfoActivity;
@@ -54,10 +56,15 @@ public class BrowserActivityTest {
     }
 
     @Test
-    public void x5BrowserLoadsPageAndRegistersBridges() {
-        WebBrowserActivity activity = Robolectric.buildActivity(WebBrowserActivity.class, intent(WebBrowserActivity.class)).setup().get();
-        ShadowWebView webView = shadowOf((android.webkit.WebView) activity.webView.getChildAt(0));
-        assertEquals(PAGE, webView.getLastLoadedUrl());
-        assertSame(activity.jsBridge, webView.getJavascriptInterface(""));
+    public void x5BrowserLoadsPageAndRegistersBridgesAlsoWhenRecreated() {
+        ActivityController<WebBrowserActivity> page = Robolectric.buildActivity(WebBrowserActivity.class, intent(WebBrowserActivity.class)).setup();
+        for (int i = 0; i < 2; i++) {
+            WebBrowserActivity activity = page.get();
+            assertFalse(activity.isFinishing());
+            ShadowWebView webView = shadowOf((android.webkit.WebView) activity.webView.getChildAt(0));
+            assertEquals(PAGE, webView.getLastLoadedUrl());
+            assertSame(activity.jsBridge, webView.getJavascriptInterface(""));
+            page.recreate();
+        }
     }
 }

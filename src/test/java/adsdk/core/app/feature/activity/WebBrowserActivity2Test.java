@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.Collections;
@@ -28,17 +29,25 @@ import java.util.Map;
 public class WebBrowserActivity2Test {
     private static final String PAGE = "{\"toolbar\":{\"title\":\"Help\"}}";
 
-    private WebBrowserActivity2 start() {
+    private ActivityController<WebBrowserActivity2> page() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity2.class)
                 .putExtra("", PAGE);
-        return Robolectric.buildActivity(WebBrowserActivity2.class, intent).setup().get();
+        return Robolectric.buildActivity(WebBrowserActivity2.class, intent).setup();
+    }
+
+    private WebBrowserActivity2 start() {
+        return page().get();
     }
 
     @Test
-    public void loadsWhatItIsGivenAndShowsTheConfiguredTitle() {
-        WebBrowserActivity2 activity = start();
-        assertEquals(PAGE, shadowOf(activity.webView).getLastLoadedUrl());
-        assertEquals("Help", activity.titleView.getText().toString());
+    public void loadsWhatItIsGivenAndShowsTheConfiguredTitleAlsoWhenRecreated() {
+        ActivityController<WebBrowserActivity2> page = page();
+        for (int i = 0; i < 2; i++) {
+            WebBrowserActivity2 activity = page.get();
+            assertEquals(PAGE, shadowOf(activity.webView).getLastLoadedUrl());
+            assertEquals("Help", activity.titleView.getText().toString());
+            page.recreate();
+        }
     }
 
     @Test
