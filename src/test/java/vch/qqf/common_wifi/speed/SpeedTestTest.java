@@ -33,6 +33,7 @@ import java.util.function.BooleanSupplier;
 
 import app.net.speed.PingTask;
 import app.net.speed.ResultCallback;
+import app.reward.RewardManager;
 import app.usage.util.TrafficFormatter;
 import app.wifi.history.NetSpeedHistory;
 import backend.local.LocalBackend;
@@ -99,6 +100,9 @@ public class SpeedTestTest {
         // the result handed back to the home asks the app's server for its remote config
         backend = Backend.start();
         start = Home.start();
+        // the start's newcomer-reward check is answered first: the dialog it opens is no part of the test
+        waitFor(() -> !backend.getCalls("api/hong-bao-withdraw/is-award").isEmpty() && !RewardManager.dialogShowing);
+        shadowOf(start.home()).clearNextStartedActivities();
         start.page().startSpeedTest();
         Intent started = start.startedForResult();
         SpeedTestActivity test = Robolectric.buildActivity(SpeedTestActivity.class, started).setup().get();
