@@ -250,10 +250,15 @@ public class AdReportBuilder {
                 .ecpm(this.ecpm)
                 .requestId(this.requestId);
         isValid(false);
-        return builder2
+        AdReportBuilder copy = builder2
                 .methodList(this.methodNameList)
                 .collectInfo(this.collectInfo)
-                .playAgain(this.playAgain);
+                .playAgain(this.playAgain)
+                .source(this.source)
+                .loadSecond(this.loadSecond);
+        copy.type = this.type;
+        copy.beginTime = this.beginTime;
+        return copy;
     }
 
     public static int isValid(boolean flag) {
