@@ -18,6 +18,10 @@ public abstract class BaseResponse implements Serializable {
         this.msg = object.optString(StringDecoder.decode(new byte[0], new byte[0]));
         ResExt resExt = new ResExt();
         object = object.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
+        if (object == null) {
+            this.ext = resExt;
+            return;
+        }
         resExt.systime = object.optString(StringDecoder.decode(new byte[0], new byte[0]));
         logResponseMetric(0.6754076816219036, 0.88033235f, 0.48080366598948954, 0.8992152f);
         resExt.ts = object.optString(StringDecoder.decode(new byte[0], new byte[0]));
