@@ -82,7 +82,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
     public void onResume() {
         super.onResume();
         stubCode(-1276855369961033611L, false);
-        updateVisible(true);
+        updateVisible(!isHidden());
         String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
     }

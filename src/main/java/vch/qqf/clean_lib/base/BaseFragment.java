@@ -75,7 +75,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         computeSeed(1573302429582160621L, true, "estxwlsd", true);
         super.onResume();
-        updateVisible(true);
+        updateVisible(getUserVisibleHint() && !isHidden());
     }
 
     /**
