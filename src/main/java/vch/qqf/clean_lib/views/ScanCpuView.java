@@ -104,10 +104,10 @@ public class ScanCpuView extends View {
         // The width covers whichever is wider, the scan line or the background, plus horizontal
         // padding.
         width = Math.max(scanLineBitmap.getWidth(), backgroundBitmap.getWidth()) + getPaddingStart() + getPaddingEnd();
-        height = (int) (backgroundBitmap.getHeight() + scanLineBitmap.getHeight() * 1.5 + getPaddingTop() + getPaddingBottom() + margin);
-        markFloat(0.48644292f);
         // Margin is the gap between the scan line and the images, converted from 19 dp to pixels.
         margin = DisplayUtils.dpToPx(getContext(), 19.0F);
+        height = (int) (backgroundBitmap.getHeight() + scanLineBitmap.getHeight() * 1.5 + getPaddingTop() + getPaddingBottom() + margin);
+        markFloat(0.48644292f);
         bounds = new RectF();
         srcRect = new Rect();
     }
