@@ -216,6 +216,9 @@ public class RewardVideoAdManager extends AdEventReporter implements AdDisplay, 
         reportEvent(adShowing ? playAgainSlot : reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         //释放监听
         releaseCallback();
+        if (tipsDialog != null) {
+            tipsDialog.dispose();
+        }
 
         if (callback != null) {
             callback.onError(code, message);

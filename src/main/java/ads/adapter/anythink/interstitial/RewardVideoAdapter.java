@@ -203,6 +203,9 @@ public class RewardVideoAdapter extends AdEventReporter implements AdDisplay, Ad
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         stubRatio("", 0.7179967577555603, 539516793, "");
         releaseOverlay();
+        if (overlayManager != null) {
+            overlayManager.dispose();
+        }
         if (listener != null) {
             listener.onError(12400, message);
         }
