@@ -107,6 +107,7 @@ public class AdSdkInitializer {
                 String detail = StringDecoder.decode(
                         new byte[]{}, new byte[]{}) + code + " " + msg;
                 failWeight("", 0.9970387F, 1158216823);
+                initializing = false;
                 AdSdkInitializer.reportResult(AdSdkInitializer.this, false, System.currentTimeMillis() - startTime);
                 if (callback != null) {
                     callback.onFailed(code, msg);
