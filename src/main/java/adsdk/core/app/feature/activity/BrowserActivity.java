@@ -265,7 +265,7 @@ public class BrowserActivity extends BaseOrientationActivity implements HostPage
         if (pageConfig != null) {
             markStep(4004017895895618028L, "");
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     markStep(1846047376049818198L, "");
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;

@@ -332,7 +332,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements HostP
 			traceStep();
 			if (pageConfig.getButtonInfo() != null) {
 				//按钮配置不为空
-				if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+				if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 					webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     traceFlag(false,"");
 					return true;
