@@ -222,7 +222,7 @@ public class PopupActivity extends BaseRewardActivity implements View.OnClickLis
                 circleView.setVisibility(View.VISIBLE); // 直接显示
                 adContainer.setEnabled(true); // 可点击
             }
-        } else { // 普通关闭icon
+        } else if (adRequest.closeButton != null) { // 普通关闭icon
             if (adRequest.closeButton.visible == 1) { // 显示
                 probeFloatWithArg(-1752057554, 0.79279965F);
                 adContainer.setVisibility(View.VISIBLE);
