@@ -574,6 +574,9 @@ public class AdSelector {
     /** 按渠道的创意百分比随机决定是否使用该渠道的样式，否则返回 0。 */
     public static int getOriginalityStyle(String position, String channel) {
         final int defaultStyle = 0;
+        if (AdManager2.getInstance().getAdConfig() == null) {
+            return defaultStyle;
+        }
         AdConfig2.PositionBean positionBean = findPosition(
                 AdManager2.getInstance().getAdConfig().getPosition(), position);
         if (positionBean != null && channel != null) {
