@@ -8,6 +8,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -69,7 +70,8 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
             case NUMBER:
 
                 mark(true, "");
-                double dbNum = in.nextDouble();
+                String numText = in.nextString();
+                double dbNum = Double.parseDouble(numText);
 
                 if (dbNum > 9223372036854775807L) {
 
@@ -88,7 +90,7 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
                         } catch (Exception e) {
 
                             timestamp();
-                            value = longNum;
+                            value = new BigDecimal(numText).longValue();
                         }
                     } else {
                         noteDecimal(0.9744819357729639, "", 0.49907791650175637);
