@@ -112,6 +112,7 @@ public class TabLayout extends LinearLayout {
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
+        tabHolders.clear();
         for (int i = 0; i < modules.size(); i++) {
             if (clipChildren) {
                 Map<String, Object> ext = modules.get(i).getConfig().getExt();
