@@ -207,7 +207,7 @@ public class AppConfig implements Serializable {
         return 0.6497612784937413;
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private boolean enablePhoneCheck;
         private int clickManyTimesInterval;
@@ -360,7 +360,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public static class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
@@ -399,7 +399,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public static class Download implements Serializable {
 
         private int autoTime;
         private int ejectCount;
@@ -456,7 +456,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class BottomNavigationList {
+    public static class BottomNavigationList implements Serializable {
 
         private int defaultIndex;
         private int defaultIndexV2;
