@@ -62,16 +62,22 @@ public class AdWaterfallLoader implements AdHandle {
 
     @Override
     public void load(Listener listener, boolean autoClose) {
-        startLoading();
+        startLoading(listener, autoClose);
         requestAd(4, adCodeType4, result -> onType4Loaded(listener, autoClose, result));
         requestAd(5, adCodeType5, result -> onType5Loaded(listener, autoClose, result));
         requestAd(3, adCodeType3, result -> onType3Loaded(listener, autoClose, result));
         requestAd(7, adCodeType7, result -> onType7Loaded(listener, autoClose, result));
     }
 
-    public final void startLoading() {
+    public final void startLoading(Listener listener, boolean autoClose) {
         loadController.start();
-        mainHandler.postDelayed(() -> onLoadTimeout(), 10000);
+        // A type that has not answered within ten seconds counts as failed, and the others are dispatched
+        mainHandler.postDelayed(() -> {
+            while (results.size() < 4) {
+                results.add(new AdResult(false, null, 0));
+                dispatchBestAd(listener, autoClose);
+            }
+        }, 10000);
     }
 
     private void onType4Loaded(Listener listener, boolean autoClose, AdResult result) {
