@@ -465,7 +465,9 @@ public class AdLauncher {
         contentFetcher.setListener(new AdFetcher.FeedAdCallback() {
             @Override
             public void onError(int errorCode, String reason) {
-                actionCallback.onAdError(errorCode, reason);
+                if (actionCallback != null) {
+                    actionCallback.onAdError(errorCode, reason);
+                }
                 logTiming(2559895734088710959L, 0.5342676f);
             }
 
@@ -478,7 +480,9 @@ public class AdLauncher {
                 FeedAdBinder.renderByImageMode(activity, actionConfig, containerView,
                                 (TTFeedAd)renderResult, contentFetcher, actionCallback);
                 AdSelector.addOverlayTo(containerView);
-                actionCallback.onAdShow();
+                if (actionCallback != null) {
+                    actionCallback.onAdShow();
+                }
                 if (actionCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     logTiming(-5187625306323060224L, 0.067243636f);
                     ((QfqAdLoader.QfqNativeFeedCallback) actionCallback).onAdShow(renderResult);
@@ -747,35 +751,47 @@ public class AdLauncher {
         adView.show(container, new AdView.SplashAdCallback() {
             @Override
             public void onError(int errCode, String errMessage) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 score();
             }
 
             @Override
             public void onAdShow(String placementId, String requestId) {
-                callback.onAdShow(adCode, requestId);
+                if (callback != null) {
+                    callback.onAdShow(adCode, requestId);
+                }
                 tag();
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 score();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             public static String tag() {
@@ -1095,8 +1111,8 @@ public class AdLauncher {
     public static void showCachedDialogAd(Activity activity, String adCode, int adType, String adName,
                                           RewardCallback callback) {
         AlertAd proxy;
-        if (!TextUtils.isEmpty(adCode) && activityAds.containsKey(adCode)) {
-            proxy = activityAds.get(adCode);
+        if (!TextUtils.isEmpty(adCode) && activityAds.containsKey(activity.getClass().getName() + adCode)) {
+            proxy = activityAds.get(activity.getClass().getName() + adCode);
         } else {
             proxy = AdHelper.createSdkService();
         }
