@@ -144,8 +144,12 @@ public class NetworkClient implements HttpTransport {
             if (httpUrl != null) {
                 HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                         .scheme(httpUrl.scheme())
+                        .encodedUsername(httpUrl.encodedUsername())
+                        .encodedPassword(httpUrl.encodedPassword())
                         .host(httpUrl.host())
-                        .port(httpUrl.port());
+                        .port(httpUrl.port())
+                        .encodedQuery(httpUrl.encodedQuery())
+                        .encodedFragment(httpUrl.encodedFragment());
                 // 添加路径段
                 for (String s : httpUrl.pathSegments()) {
                     urlBuilder.addPathSegment(s);
@@ -214,6 +218,8 @@ public class NetworkClient implements HttpTransport {
                         final String finalBodyString = bodyString;
                         ThreadUtils2.runOnUiThread(() -> responseCallback.onError(code, message, finalBodyString));
                     }
+                } else {
+                    response.close();
                 }
             }
         });

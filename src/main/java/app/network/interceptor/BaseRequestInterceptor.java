@@ -35,7 +35,8 @@ public abstract class BaseRequestInterceptor implements Interceptor {
         if (StringDecoder.decode(new byte[]{
 }, new byte[]{
 }).equals(method)) {
-            HttpUrl.Builder urlBuilder = new HttpUrl.Builder().scheme(httpUrl.scheme()).host(httpUrl.host()).port(httpUrl.port());
+            HttpUrl.Builder urlBuilder = new HttpUrl.Builder().scheme(httpUrl.scheme()).encodedUsername(httpUrl.encodedUsername()).encodedPassword(httpUrl.encodedPassword())
+                    .host(httpUrl.host()).port(httpUrl.port()).encodedQuery(httpUrl.encodedQuery()).encodedFragment(httpUrl.encodedFragment());
             for (String s : httpUrl.pathSegments()){
                 urlBuilder.addPathSegment(s);
             }

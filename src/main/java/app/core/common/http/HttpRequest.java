@@ -102,8 +102,12 @@ public class HttpRequest {
 
             HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                     .scheme(originalUrl.scheme())
+                    .encodedUsername(originalUrl.encodedUsername())
+                    .encodedPassword(originalUrl.encodedPassword())
                     .host(originalUrl.host())
-                    .port(originalUrl.port());
+                    .port(originalUrl.port())
+                    .encodedQuery(originalUrl.encodedQuery())
+                    .encodedFragment(originalUrl.encodedFragment());
 
             List<String> pathSegments = originalUrl.pathSegments();
             for (String segment : pathSegments) {
@@ -232,6 +236,8 @@ public class HttpRequest {
 
                         ThreadUtils2.runOnUiThread(() -> callback.onError(response.code(), message, errorStr));
                     }
+                } else {
+                    response.close();
                 }
             }
         });
@@ -492,7 +498,7 @@ public class HttpRequest {
                     }, new byte[]{
                     }));
                     if (status != 0) {
-                        String msg = json.getString(StringDecoder.decode(new byte[]{
+                        String msg = json.optString(StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         }));
                         throw new QfqHttpException(msg);
