@@ -29,4 +29,10 @@ public class AdSelectorTest {
 
         assertEquals("", AdSelector.nextPriorityChannel(bean, "feed"));
     }
+
+    /** Before the ad config has arrived, a popup's creative style is the default one. */
+    @Test
+    public void styleBeforeTheAdConfigArrivesIsTheDefault() {
+        assertEquals(0, AdSelector.getOriginalityStyle("popup", ""));
+    }
 }

@@ -15,6 +15,7 @@ import androidx.core.content.FileProvider;
 
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +33,7 @@ import java.nio.file.Files;
 import java.util.Map;
 
 import app.update.bean.AppUpdateModel;
+import app.update.bean.AppUpdateResponse;
 import lib.plugin.base.service.DownloadService;
 import liuliang.Internet.wxctgj.R;
 
@@ -105,6 +107,14 @@ public class UpdateDialogTest {
         assertEquals(Intent.ACTION_VIEW, installer.getAction());
         assertEquals("application/vnd.android.package-archive", installer.getType());
         assertArrayEquals(APK, Files.readAllBytes(new File(app.getFilesDir(), DownloadService.APK_FILE_NAME).toPath()));
+    }
+
+    /** An update answer without its extension object reads as no update, not as a parse failure. */
+    @Test
+    public void anAnswerWithoutItsExtensionReadsAsNoUpdate() throws Exception {
+        AppUpdateResponse answer = new AppUpdateResponse();
+        answer.jsonObjToJavaBean(new JSONObject());
+        assertNull(answer.getModel());
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.content.Context;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
+import com.google.gson.reflect.TypeToken;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+
+import app.deviceinfo.GsonUtils;
 
 /**
  * Message bridge of the web pages: callback ids for native calls, and the dispatch of page
@@ -40,6 +44,17 @@ public class WebViewBridgeTest {
         assertEquals(2, bridge.callbacks.size());
         assertSame(first, bridge.callbacks.get("1"));
         assertSame(second, bridge.callbacks.get("2"));
+    }
+
+    /** The page's messages are read into maps: whole numbers past 2^53 (long ids) stay exact. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void messageNumbersPastDoublePrecisionStayExact() {
+        Map<String, Object> message = (Map<String, Object>) GsonUtils.fromJsonType("{\"id\":9007199254740993,\"n\":3,\"x\":1.5}",
+                new TypeToken<Map<String, Object>>() { }.getType());
+        assertEquals(9007199254740993L, message.get("id"));
+        assertEquals(3, message.get("n"));
+        assertEquals(1.5, message.get("x"));
     }
 
     public static class Page implements JsExposed {

@@ -65,6 +65,7 @@ import vch.qqf.clean_lib.clean.battery.BatterySuccessActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
+import vch.qqf.clean_lib.views.ScanCpuView;
 import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
@@ -216,6 +217,9 @@ public class CleanFlowsTest {
     public void cpuCoolingCleansAndShowsTheResult() throws Exception {
         ActivityManager am = recentlyUsedApp(GAME);
         ActivityController<Activity> cpu = open(fromResultPage(CpuActivity.class));
+        ScanCpuView scan = ((CpuActivity) cpu.get()).scanView;
+        // the background, drawn below the scan line and its margin, fits in the view
+        assertTrue(scan.getMeasuredHeight() >= scan.getPaddingTop() + scan.scanLineBitmap.getHeight() + scan.margin + scan.backgroundBitmap.getHeight());
         waitFor(() -> GAME.equals(shadowOf(am).getBackgroundPackage()));
         play(12000);
         assertEquals(CpuSuccessActivity.class.getName(), name(nextStarted(cpu.get())));

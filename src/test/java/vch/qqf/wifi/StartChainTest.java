@@ -33,6 +33,7 @@ import com.tencent.mmkv.MMKV;
 
 import ad.core.ShortcutHelper;
 import app.ads.helper.SdkInfo;
+import app.module.home.widget.TabLayout;
 import app.permission.ui.PermissionRequestDialog;
 import app.sdk.core.ui.PrivacyActivity;
 import app.sdk.core.ui.PrivacyDetailActivity;
@@ -160,6 +161,16 @@ public class StartChainTest {
         ShadowActivity.IntentForResult speedTest = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(SpeedTestActivity.class.getName(), speedTest.intent.getComponent().getClassName());
         assertEquals(2, speedTest.requestCode);
+    }
+
+    /** The bottom bar, built again from a shorter module list, holds only that list's tabs, also when focused. */
+    @Test
+    public void bottomBarBuiltAgainFromAShorterListHoldsOnlyItsTabs() throws Exception {
+        start = Home.start();
+        TabLayout tabs = start.home().tabPager.getBottomTabView();
+        tabs.setData(new ArrayList<>(start.home().tabPager.pageManager.getModules().subList(0, 2)));
+        tabs.onWindowFocusChanged(true);
+        assertEquals(2, tabs.getChildCount());
     }
 
     @Test

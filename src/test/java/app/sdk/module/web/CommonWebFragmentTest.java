@@ -1,6 +1,7 @@
 package app.sdk.module.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import adsdk.core.app.feature.activity.WebBrowserActivity;
@@ -39,6 +41,18 @@ public class CommonWebFragmentTest {
         ShadowWebView webView = shadowOf(show(activity).getWebView());
         assertEquals("https://h5.example/tab", webView.getLastLoadedUrl());
         assertEquals(JsBridge.class, webView.getJavascriptInterface("").getClass());
+    }
+
+    /** A hidden tab page stays hidden for its script when its activity comes back to the front. */
+    @Test
+    public void hiddenFragmentStaysHiddenWhenItsActivityResumes() {
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        CommonWebFragment fragment = show(page.get());
+        page.get().getSupportFragmentManager().beginTransaction().hide(fragment).commitNow();
+        assertFalse(fragment.visible);
+
+        page.pause().resume();
+        assertFalse(fragment.visible);
     }
 
     @Test

@@ -3,9 +3,11 @@ package adsdk.core.app.feature.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 
 import org.junit.Test;
@@ -53,6 +55,24 @@ public class BrowserActivityTest {
 
         activity.jsBridge.showAd(1, "{}");
         assertEquals(RewardInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A page that takes over the back key leaves the other keys, such as volume, to the system. */
+    @Test
+    public void pageThatTakesOverBackLeavesOtherKeysAlone() {
+        String page = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", page);
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertEquals(page, shadowOf(browser.webView).getLastLoadedUrl());
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("", shadowOf(browser.webView).getLastLoadedUrl());
+
+        intent.setClass(RuntimeEnvironment.getApplication(), WebBrowserActivity.class);
+        WebBrowserActivity x5 = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+        ShadowWebView x5View = shadowOf((android.webkit.WebView) x5.webView.getChildAt(0));
+        x5.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertEquals(page, x5View.getLastLoadedUrl());
     }
 
     @Test
