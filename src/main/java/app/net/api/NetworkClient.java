@@ -203,20 +203,24 @@ public class NetworkClient implements HttpTransport {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (responseCallback != null) {
-                    if (response.isSuccessful()) {
-                        okhttp3.ResponseBody body = response.body();
-                        final String bodyString = body != null ? body.string() : null;
-                        ThreadUtils2.runOnUiThread(() -> responseCallback.onSuccess(bodyString));
-                    } else {
-                        String message = response.message();
-                        String bodyString = null;
-                        okhttp3.ResponseBody body = response.body();
-                        if (body != null) {
-                            bodyString = body.string();
+                    try {
+                        if (response.isSuccessful()) {
+                            okhttp3.ResponseBody body = response.body();
+                            final String bodyString = body != null ? body.string() : null;
+                            ThreadUtils2.runOnUiThread(() -> responseCallback.onSuccess(bodyString));
+                        } else {
+                            String message = response.message();
+                            String bodyString = null;
+                            okhttp3.ResponseBody body = response.body();
+                            if (body != null) {
+                                bodyString = body.string();
+                            }
+                            final int code = response.code();
+                            final String finalBodyString = bodyString;
+                            ThreadUtils2.runOnUiThread(() -> responseCallback.onError(code, message, finalBodyString));
                         }
-                        final int code = response.code();
-                        final String finalBodyString = bodyString;
-                        ThreadUtils2.runOnUiThread(() -> responseCallback.onError(code, message, finalBodyString));
+                    } catch (IOException e) {
+                        onFailure(call, e);
                     }
                 } else {
                     response.close();

@@ -222,19 +222,23 @@ public class HttpRequest {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    if (response.isSuccessful()) {
-                        ResponseBody body = response.body();
+                    try {
+                        if (response.isSuccessful()) {
+                            ResponseBody body = response.body();
 
-                        String repsStr = body != null ? body.string() : null;
+                            String repsStr = body != null ? body.string() : null;
 
-                        ThreadUtils2.runOnUiThread(() -> callback.onSuccess(repsStr));
-                    } else {
-                        String message = response.message();
+                            ThreadUtils2.runOnUiThread(() -> callback.onSuccess(repsStr));
+                        } else {
+                            String message = response.message();
 
-                        ResponseBody errorBody = response.body();
-                        String errorStr = errorBody == null ? null : errorBody.string();
+                            ResponseBody errorBody = response.body();
+                            String errorStr = errorBody == null ? null : errorBody.string();
 
-                        ThreadUtils2.runOnUiThread(() -> callback.onError(response.code(), message, errorStr));
+                            ThreadUtils2.runOnUiThread(() -> callback.onError(response.code(), message, errorStr));
+                        }
+                    } catch (IOException e) {
+                        onFailure(call, e);
                     }
                 } else {
                     response.close();

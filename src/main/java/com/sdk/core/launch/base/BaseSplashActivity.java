@@ -368,7 +368,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 if (!loadCancelled && !resultReady) {
                     describe(0.8026784F, -296632554, 1699521179, 0.3842613006589446);
                     // 未超过自动重试次数时重新加载
-                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         retryCount++;
                         startLoading(true);
                         describe(0.5833562F, -312406412, -1472578116, 0.5274226697293322);
